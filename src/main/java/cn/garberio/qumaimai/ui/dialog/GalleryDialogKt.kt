@@ -1,0 +1,19 @@
+@file:JvmName("GalleryDialogKt")
+
+package cn.garberio.qumaimai.ui.dialog
+
+import androidx.fragment.app.Fragment
+import java.util.ArrayList
+
+/**
+ * Only one gallery is open at a time. A new call closes the previous one.
+ */
+private var galleryDialog: GalleryDialog? = null
+fun Fragment.showImageDialog(bannerUrls: ArrayList<String>, position: Int) {
+    // Skips showing when the fragment is detached or its activity is finishing.
+    if (activity == null || requireActivity().isFinishing) return
+    galleryDialog?.dismiss()
+    galleryDialog = null
+    galleryDialog = GalleryDialog(requireContext(), viewLifecycleOwner, bannerUrls, position)
+    galleryDialog?.show()
+}

@@ -1,0 +1,16 @@
+package cn.garberio.qumaimai.ui.fragment.bag
+
+import cn.garberio.jetpack.network.AppException
+
+import com.blankj.utilcode.util.ToastUtils
+
+import kotlin.jvm.internal.Lambda
+
+internal object BagOutErrorToast12 : Lambda<Unit>(1), Function1<AppException, Unit> {
+    /**
+     * Shows the error message carried by the exception as a toast.
+     */
+    override fun invoke(it: AppException) {
+        ToastUtils.showShort(it.errorMsg)
+    }
+}

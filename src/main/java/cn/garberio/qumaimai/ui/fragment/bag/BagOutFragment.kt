@@ -1,0 +1,762 @@
+package cn.garberio.qumaimai.ui.fragment.bag
+
+import android.animation.ObjectAnimator
+import android.os.Bundle
+import android.os.Handler
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.navArgs
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import cn.garberio.jetpack.base.BaseApp
+import cn.garberio.jetpack.ext.nav
+import cn.garberio.jetpack.ext.parseState
+import cn.garberio.jetpack.ext.view.gone
+import cn.garberio.jetpack.ext.view.visible
+import cn.garberio.qumaimai.R
+import cn.garberio.qumaimai.app.base.BaseFragment
+import cn.garberio.qumaimai.app.event.AppUmViewModel
+import cn.garberio.qumaimai.app.ext.dismissLoadingExt
+import cn.garberio.qumaimai.app.ext.jumpByLogin
+import cn.garberio.qumaimai.app.ext.plainStringValue
+import cn.garberio.qumaimai.app.ext.remainStringByTimes
+import cn.garberio.qumaimai.app.ext.showLoadingExt
+import cn.garberio.qumaimai.app.network.JWebSocketClient
+import cn.garberio.qumaimai.app.network.stateCallback.UpdateUiState
+import cn.garberio.qumaimai.app.util.getUid
+import cn.garberio.qumaimai.app.widget.decoration.SpaceItemDecoration
+import cn.garberio.qumaimai.app.widget.pay.PayResultEnum
+import cn.garberio.qumaimai.data.model.bean.Boxe
+import cn.garberio.qumaimai.data.model.bean.DrawLuckyBagBean
+import cn.garberio.qumaimai.data.model.bean.LuckBagBean
+import cn.garberio.qumaimai.data.model.bean.LuckyBagConfigBean
+import cn.garberio.qumaimai.data.model.bean.OrderBean
+import cn.garberio.qumaimai.data.model.bean.OrderPreviewBean
+import cn.garberio.qumaimai.data.model.bean.QueueList
+import cn.garberio.qumaimai.databinding.FragmentBagOutBinding
+import cn.garberio.qumaimai.ui.adapter.AdmireItemAdapter
+import cn.garberio.qumaimai.ui.adapter.OverlapItemAdapter
+import cn.garberio.qumaimai.ui.dialog.AdmireSheetDialog
+import cn.garberio.qumaimai.ui.dialog.BuyRuleDialog
+import cn.garberio.qumaimai.ui.dialog.CasesBottomSheetDialog
+import cn.garberio.qumaimai.ui.dialog.NoviceDemoDialog
+import cn.garberio.qumaimai.viewmodel.BagOutViewModel
+import cn.garberio.qumaimai.viewmodel.CasesViewModel
+import com.azhon.appupdate.utils.DensityUtil
+import com.blankj.utilcode.util.ClickUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.JsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.gyf.immersionbar.ImmersionBar
+import java.math.BigDecimal
+import java.net.URI
+import java.util.Date
+import java.util.Objects
+import java.util.Timer
+import java.util.TimerTask
+import kotlinx.coroutines.launch
+
+class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
+
+    override fun layoutId() = R.layout.fragment_bag_out
+
+
+    override fun initImmersionBar() {
+        super.initImmersionBar()
+        ImmersionBar.with(this)
+            .titleBar(dataBinding.include.rlToolbar)
+            .init()
+    }
+
+    private val viewModel: CasesViewModel by viewModels()
+    private val sheetDialog by lazy { CasesBottomSheetDialog(viewModel) { nav().navigate(R.id.action_global_saleFragment) } }
+    private val detailsDialog by lazy { AdmireSheetDialog(viewModel) }
+    private val adapter by lazy {
+        AdmireItemAdapter(arrayListOf()) {
+            mViewModel.caseId = null
+            mViewModel.getProductDetailInfo(it.luckyBagBoxProductId)
+        }
+    }
+
+    val handler = Handler()
+    private val runnable by lazy {
+        Runnable {
+            if (dataBinding.nestedView == null) return@Runnable
+            val scrollHeight = dataBinding.nestedView.scrollY
+            val maxScroll = (dataBinding.nestedView.getChildAt(0).measuredHeight)  + SizeUtils.dp2px(134f)
+            val minScroll = 0
+            when {
+                scrollHeight < ((maxScroll - minScroll) / 3 + minScroll) -> dataBinding.nestedView.smoothScrollTo(0, minScroll)
+                scrollHeight < ((maxScroll - minScroll) / 3 * 2 + minScroll) -> dataBinding.nestedView.smoothScrollTo(
+                    0,
+                    (maxScroll - minScroll) / 3 + minScroll
+                )
+                else -> dataBinding.nestedView.smoothScrollTo(0, maxScroll)
+            }
+        }
+    }
+
+    val queueHandler = Handler()
+    val queueRunnable: Runnable by lazy {
+        object : Runnable {
+            private var flagQueue = false
+            private var flagTime: Long? = null
+
+            override fun run() {
+                if (flagQueue) {
+                    flagQueue = false
+                    if (System.currentTimeMillis().minus(flagTime ?: 0) < 1000) {
+                        if (isJoinQueue){
+                            dataBinding.tvUp.gone()
+                            dataBinding.tvDown.gone()
+                            dataBinding.tvUp2.gone()
+                            dataBinding.tvDown2.gone()
+                        }else {
+                            dataBinding.tvUp.visible()
+                            dataBinding.tvDown.visible()
+                            dataBinding.tvUp2.visible()
+                            dataBinding.tvDown2.visible()
+                        }
+                    }else{
+                        if (isJoinQueue){
+                            dataBinding.tvUp2.gone()
+                            dataBinding.tvDown2.gone()
+                        }else {
+                            dataBinding.tvUp2.visible()
+                            dataBinding.tvDown2.visible()
+                        }
+                    }
+                    queueHandler.postDelayed(this, 1000)
+                } else {
+                    flagQueue = true
+                    flagTime = System.currentTimeMillis()
+                    initSubscribe()
+                    if (isJoinQueue){
+                        dataBinding.tvUp.gone()
+                        dataBinding.tvDown.gone()
+                        dataBinding.tvUp2.gone()
+                        dataBinding.tvDown2.gone()
+                    }else {
+                        dataBinding.tvUp.visible()
+                        dataBinding.tvDown.visible()
+                        dataBinding.tvUp2.gone()
+                        dataBinding.tvDown2.gone()
+                    }
+                    queueHandler.postDelayed(this, 1000)
+                }
+            }
+        }
+    }
+
+    private val overlapAdapter by lazy { OverlapItemAdapter() }
+
+    private val umViewModel: AppUmViewModel by lazy {
+        Objects.requireNonNull(
+            requireActivity().application as? BaseApp,
+            "你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法"
+        )
+            .appViewModelProvider[AppUmViewModel::class.java]
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        dataBinding.click = ProxyClick()
+
+        dataBinding.include.rlToolbar.setBackgroundResource(R.color.transparent)
+
+        ClickUtils.applyGlobalDebouncing(dataBinding.include.ivBack) { nav().popBackStack() }
+        dataBinding.include.tvRight.visible()
+        dataBinding.include.tvRight.setImageResource(R.drawable.icon_share_black)
+        ClickUtils.applyGlobalDebouncing(dataBinding.include.tvRight) {
+            jumpByLogin(appConfigModel) {
+                mViewModel.shareLuckyBag(args.luckyBagId)
+            }
+        }
+        dataBinding.userRecycler.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        dataBinding.userRecycler.adapter = overlapAdapter
+        handler.post(runnable)
+        ClickUtils.applyGlobalDebouncing(dataBinding.tvRules) {
+            mViewModel.getLuckyBafRules()
+        }
+        ClickUtils.applyGlobalDebouncing(dataBinding.ivNoviceDemo) {
+            dataBinding.nestedView.smoothScrollTo(0, 0)
+            NoviceDemoDialog(requireContext()).show()
+        }
+        ClickUtils.applyGlobalDebouncing(dataBinding.tvJoinInLine) {
+            jumpByLogin(appConfigModel) {
+                if (isSubscribe) {
+                    if (defAllow){
+                        sheetDialog.setConfig2()
+                    }
+                    mViewModel.deleteSubscribe(
+                        dataBinding.tvName.text.toString(),
+                        boxe?.remain ?: 0, args.luckyBagId
+                    ) {}
+                } else {                    if (defAllow){
+                        sheetDialog.setConfig2()
+                    }
+                    sheetDialog.showRemindDialog(
+                        dataBinding.tvName.text.toString(),
+                        boxe?.remain ?: 0, boxe?.luckyBagId ?: 0
+                    ) {}
+                }
+            }
+        }
+        ClickUtils.applyGlobalDebouncing(dataBinding.tvSelectedCases) {
+            jumpByLogin(appConfigModel) {
+                defAllow=false
+                mViewModel.deleteDef()
+                if (!isQueue) {
+                    showLoadingExt("检测库存中...")
+                    mViewModel.getAllQueue()
+                } else {
+                    mViewModel.queryQueue(mViewModel.boxe2Result.value ?: return@jumpByLogin)
+                }
+            }
+        }
+        ClickUtils.applyGlobalDebouncing(dataBinding.llSmoke1) {
+            jumpByLogin(appConfigModel) {
+                defAllow=true
+                sheetDialog.setConfig2(true, args.luckyBagId)
+                mViewModel.addDef(1, true, num = 1)
+            }
+        }
+        ClickUtils.applyGlobalDebouncing(dataBinding.llSmoke3) {
+            jumpByLogin(appConfigModel) {
+                defAllow=true
+
+                if ((boxe?.remain ?: 0) > 2) {
+                    sheetDialog.setConfig2(true, args.luckyBagId)
+                    mViewModel.addDef(3, true, 3)
+                } else {
+                    appConfigModel.uiUpdate.postValue(UpdateUiState(true, "不足"))
+                }
+            }
+        }
+        ClickUtils.applyGlobalDebouncing(dataBinding.llSmoke10) {
+            jumpByLogin(appConfigModel) {
+                defAllow = true
+                if ((boxe?.remain ?: 0) > 9) {
+                    sheetDialog.setConfig2(true, args.luckyBagId)
+                    mViewModel.addDef(10, true, 10)
+                } else {
+                    appConfigModel.uiUpdate.postValue(UpdateUiState(true, "不足"))
+                }
+            }
+        }
+        ClickUtils.applyGlobalDebouncing(dataBinding.llSmokeAll) {
+            jumpByLogin(appConfigModel) {
+                defAllow=true
+
+                if ((boxe?.remain ?: 0) > 0) {
+                    sheetDialog.setConfig2(true, args.luckyBagId)
+                    mViewModel.addDef(boxe?.remain ?: 0, true)
+                } else {
+                    appConfigModel.uiUpdate.postValue(UpdateUiState(true, "不足"))
+                }
+            }
+        }
+
+        dataBinding.ivRefresh.setOnDragClickListener {
+            if (mViewModel.isSale.get()) {
+                mViewModel.queryLuckyBagBox(luckyBag?.id ?: 0, seq = seq)
+            } else {
+                mViewModel.getLuckyBag(args.luckyBagId)
+            }
+
+        }
+
+        dataBinding.nestedView.setOnScrollChangeListener { nestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY ->
+            val top = SizeUtils.dp2px(250f)
+            if (scrollY == 0) {
+                dataBinding.include.rlToolbar.setBackgroundColor(ColorUtils.string2Int("#00FFFFFF"))
+            } else if (scrollY >= top) {
+                dataBinding.include.rlToolbar.setBackgroundColor(ColorUtils.string2Int("#FFFFFFFF"))
+            } else {
+                val num = (255f - ((top - scrollY).toFloat() / top.toFloat()) * 255)
+                var hex = Integer.toHexString(num.toInt())
+                if (hex.length < 2) {
+                    hex = "0$hex"
+                }
+                LogUtils.e("---------num:${num}-----hex:$hex\n---------top:$top-----scrollY:$scrollY")
+                dataBinding.include.rlToolbar.setBackgroundColor(ColorUtils.string2Int("#${hex}FFFFFF"))
+            }
+        }
+        dataBinding.recycler.addItemDecoration(SpaceItemDecoration(SizeUtils.dp2px(12f), SizeUtils.dp2px(11f)))
+        dataBinding.recycler.layoutManager = GridLayoutManager(requireContext(), 3)
+        dataBinding.recycler.adapter = adapter
+        mViewModel.getLuckyBag(args.luckyBagId)
+        mViewModel.getLuckyBafRules2()
+        mViewModel.luckyBagTry()
+        timing()
+        mViewModel.queryTimeConfig()
+    }
+
+    override fun initData() {
+        tryConnectWs()
+        super.initData()
+    }
+
+    fun tryConnectWs() {
+        if (websocket == null || websocket!!.isClosed) {
+            websocket = JWebSocketClient(URI.create("ws://203.0.113.10:3028/hello")) // java client
+            websocket?.setOnMessageListener(object : JWebSocketClient.OnMessageListener {
+                override fun onMessage(message: String) {
+                    when (JsonUtils.getInt(message, "type")) {
+                        1 -> {
+                            val box = GsonUtils.fromJson(message, Boxe::class.java)
+                            mViewModel.boxe2Ws.postValue(box)
+                        }
+                        2 -> {
+                            val queueList = GsonUtils.fromJson(message, QueueList::class.java)
+                            mViewModel.queryQueueWs.postValue(queueList)
+                        }
+                    }
+                }
+            })
+            websocket?.connectBlocking() // java connect
+        }
+    }
+
+    var isSubscribe = false
+    fun initSubscribe() {
+        if (isSubscribe) {
+            dataBinding.tvJoinInLine.text = "取消提醒"
+        } else {
+            dataBinding.tvJoinInLine.text = "开售提醒"
+        }
+    }
+
+    override fun createObserver() {
+        mViewModel.allQueueResult.observe(viewLifecycleOwner) {
+            parseState(it, { queueList ->
+                // 获取所有排队信息
+                if (queueList.num == 0) {
+                    showLoadingExt("配货中…")
+                    mViewModel.getCaseQueue(queueList.caseId)
+                } else {
+                    sheetDialog.setData(queueList)
+                    sheetDialog.show()
+                }
+            })
+        }
+        mViewModel.tryResult.observe(viewLifecycleOwner) {
+            parseState(it, { data ->
+                isTry = data
+            }, {})
+        }
+        mViewModel.subscribeResult.observe(viewLifecycleOwner) {
+            parseState(it, {
+                isSubscribe = true
+                dataBinding.tvJoinInLine.text = "取消提醒"
+                ToastUtils.showShort("提醒成功")
+            }, {})
+        }
+        mViewModel.shareResult.observe(viewLifecycleOwner) {
+            parseState(it, {
+                mViewModel.shareLuckyBag2(args.luckyBagId)
+            }, {})
+        }
+        mViewModel.share2Result.observe(viewLifecycleOwner) {
+            parseState(it, {
+                mViewModel.getLuckyBag(args.luckyBagId)
+                mViewModel.luckyBagTry()
+                ToastUtils.showShort("领取成功")
+            }, {})
+        }
+        mViewModel.luckyBagResult.observe(viewLifecycleOwner) {
+            parseState(it, { data ->
+                dismissLoadingExt()
+                luckyBag = data
+                dataBinding.tvName.text = data.name
+                mViewModel.queryLuckyBagBox(data.id ?: 0, seq = seq)
+            }, {})
+        }
+        mViewModel.configResult.observe(viewLifecycleOwner) {
+            parseState(it, {
+                configBean = it
+            }, {})
+        }
+        mViewModel.boxe2Result.observe(viewLifecycleOwner) {
+            parseState(it, {
+                // 当前盲盒
+                if (boxe?.remain != it.remain) {
+                    dataBinding.tvSmoke1.text = "${luckyBag?.price.plainStringValue()}"
+                    dataBinding.tvSmoke3.text = (luckyBag?.price ?: BigDecimal.ZERO).multiply(BigDecimal.valueOf(3)).plainStringValue()
+                    dataBinding.tvSmoke10.text = (luckyBag?.price ?: BigDecimal.ZERO).multiply(BigDecimal.valueOf(10)).plainStringValue()
+                    dataBinding.tvSmokeAll.text = (luckyBag?.price ?: BigDecimal.ZERO).multiply((it?.remain ?: 0).toBigDecimal()).plainStringValue()
+                    adapter.setType(0, it?.remain ?: 0)
+                    if ((it.luckyBagBoxProducts?.size ?: 0) > 9) {
+                        adapter.setList(it.luckyBagBoxProducts?.subList(0, 9))
+                    } else {
+                        adapter.setList(it.luckyBagBoxProducts)
+                    }
+                }
+                this.boxe = it
+            }, {
+                // 没有获取行箱子
+            })
+        }
+        mViewModel.boxe2Ws.observe(viewLifecycleOwner) {
+            if (boxe?.remain != it.remain) {
+                dataBinding.tvSmoke1.text = "${luckyBag?.price.plainStringValue()}"
+                dataBinding.tvSmoke3.text = (luckyBag?.price ?: BigDecimal.ZERO).multiply(BigDecimal.valueOf(3)).plainStringValue()
+                dataBinding.tvSmoke10.text = (luckyBag?.price ?: BigDecimal.ZERO).multiply(BigDecimal.valueOf(10)).plainStringValue()
+                dataBinding.tvSmokeAll.text = (luckyBag?.price ?: BigDecimal.ZERO).multiply((it?.remain ?: 0).toBigDecimal()).plainStringValue()
+                // 当前盲盒
+                adapter.setType(0, it?.remain ?: 0)
+                if ((it.luckyBagBoxProducts?.size ?: 0) > 9) {
+                    adapter.setList(it.luckyBagBoxProducts?.subList(0, 9))
+                } else {
+                    adapter.setList(it.luckyBagBoxProducts)
+                }
+
+            }
+            this.boxe = it
+        }
+        mViewModel.boxeResult.observe(viewLifecycleOwner) {
+            parseState(it, {
+                dismissLoadingExt()
+            }, {
+                // 没有获取行箱子
+            })
+        }
+        mViewModel.queueResult.observe(viewLifecycleOwner) {
+            parseState(it, {
+                sheetDialog.setData(it)
+                sheetDialog.show()
+            }, {})
+        }
+        mViewModel.queryQueueResult.observe(viewLifecycleOwner) {
+            parseState(it, {
+                if (it.isSuccess) {
+                    sheetDialog.setStatus(it.data?.statusX ?: 0, it)
+                } else {
+                    // 关闭倒计时
+                    queueHandler.removeCallbacks(queueRunnable)
+                    sheetDialog.hide()
+                }
+            }, {})
+        }
+        mViewModel.queryQueueWs.observe(viewLifecycleOwner) {
+            initQueue(it)
+        }
+        mViewModel.previewResult.observe(viewLifecycleOwner) {
+            parseState(it, {
+                this.previewBean = it
+                mViewModel.pointReward()
+            }, {})
+        }
+        mViewModel.pointResult.observe(viewLifecycleOwner) {
+            parseState(it, {
+                val jsonObject = it
+                val des = jsonObject?.get("desc")?.asString ?: ""
+                desc = des
+                dataBinding.tvCouponValue.text = des
+                dataBinding.tvCouponName.text = (jsonObject?.get("name")?.toString()?.removeSurrounding("\"") ?: "未使用")
+                dataBinding.tvCouponNum.text = "剩余${jsonObject?.get("number")?.asInt ?: 0}张"
+                mViewModel.buyProduct(this.previewBean, this.boxe, previewBean?.usePointCoupon ?: false, 1)
+            }, {})
+        }
+        mViewModel.buyResult.observe(viewLifecycleOwner) {
+            parseState(it, {
+                if (it == "true") {
+                    showLoadingExt(if (isQueue) "支付中..." else "等待中...")
+                    pollingPaid()
+                }
+            }, {})
+        }
+        mViewModel.payResult.observe(viewLifecycleOwner) {
+            parseState(it, {
+                orderBean = it
+
+                umViewModel.pay(this, it.payUrl)
+            }, {})
+        }
+        umViewModel.payResult.observe(viewLifecycleOwner) {
+            if (it.code == PayResultEnum.PAY_SUCCESS) {
+                pollingIndex = 0
+            } else {
+                ToastUtils.showShort(it.message)
+                payFailure()
+            }
+
+        }
+        mViewModel.paidResult.observe(viewLifecycleOwner) {
+            parseState(it, {
+                if (it == "PAID") {
+                    pollingIndex = 0
+                    paySuccess()
+                } else {
+                    pollingIndex++
+                    if (pollingIndex <= 5) {
+                        pollingPaid()
+                    } else {
+                        pollingIndex = 0
+                        dismissLoadingExt()
+                        ToastUtils.showShort("系统异常：未查询到付款单，订单稍后会自动删除，请尽快重试支付")
+                        payFailure()
+                    }
+                }
+            }, {
+                dismissLoadingExt()
+            })
+
+        }
+        mViewModel.drawResult.observe(viewLifecycleOwner) {
+            parseState(it, {
+                dismissLoadingExt()
+                drawLuckys = it
+            }, {})
+        }
+        mViewModel.rulesResult.observe(viewLifecycleOwner) {
+            parseState(it, {
+                BuyRuleDialog(requireContext(), it).show()
+            }, {})
+        }
+        mViewModel.rulesResult2.observe(viewLifecycleOwner) {
+            parseState(it, { content ->
+                dataBinding.tvContent.text = content
+            }, {})
+
+        }
+        mViewModel.getTimeConfigResult.observe(viewLifecycleOwner) {
+            parseState(it, {
+                mViewModel.autoQueue = true
+            }, {})
+        }
+    }
+
+    private var websocket: JWebSocketClient? = null
+
+    fun pollingPaid() {
+        mViewModel.isPaid(orderBean?.orderNum ?: "")
+    }
+
+    fun paySuccess() {
+        appConfigModel.orderRefresh.postValue(UpdateUiState(true))
+        mViewModel.drawLuckyBag(orderBean?.orderNum ?: "")
+        mViewModel.queryLuckyBagBox(luckyBag?.id ?: 0, seq = seq)
+        mViewModel.luckyBagTry()
+    }
+
+    fun payFailure() {
+        mViewModel.cancelOrder(orderBean?.id ?: 0)
+    }
+
+    var seq = 1
+    var drawLuckys = arrayListOf<DrawLuckyBagBean>()
+    var isTry = true
+    private var timer: Timer? = null
+    private var leftTime: Long? = Long.MAX_VALUE
+    fun initQueue(list: QueueList) {
+        this.isQueue = false
+        if (queueNum != (list.num ?: 0)){
+            mViewModel.queryLuckyBagBox(luckyBag?.id ?: 0, seq = seq, false)
+        }
+        queueNum = (list.num ?: 0)
+        if (list.queues.isNullOrEmpty()) {
+            // 没有任何排队用户
+            // 加入排队
+            dataBinding.userRecycler.gone()
+            dataBinding.tvJoinInLineNum.text = "前面无人排队"
+            dataBinding.tvJoinInLine.text = "加入排队"
+            isJoinQueue = false
+            hiddenBubbles()
+            dataBinding.flQueueHint.gone()
+        } else {
+            // 有排队用户
+            val filter = list.queues.filter { (it.endTime ?: 0) > System.currentTimeMillis() }
+            // 展示用户队列
+            val others = filter.filter { it.userId != getUid() }
+            // 找自己
+            val queue = list.queues?.find { it.userId == getUid() }
+            val allMyQueue = if (queue == null) {
+                // 未找到
+                filter
+                    .filter { it.userId != getUid() }
+                    .run { if (size >= 3) subList(0, 3) else this }
+            } else {
+                // 已找到
+                // 展示在当前用户前面的用户信息
+                filter
+                    .filter { it.userId != getUid() }.filter { it.id!! < queue.id!! }
+                    .run { if (size >= 2) subList(0, 2) else this }
+            }
+            if (queue == null) {
+                // 未找到
+                dataBinding.tvJoinInLine.text = "加入排队"
+                isJoinQueue = false
+                hiddenBubbles()
+                dataBinding.flQueueHint.gone()
+                if (others.isEmpty()) {
+                    dataBinding.userRecycler.gone()
+                    dataBinding.tvJoinInLineNum.text = "前面无人排队"
+                } else {
+                    dataBinding.userRecycler.visible()
+                    dataBinding.tvJoinInLineNum.text = "前面还有${others.size}人排队"
+                }
+            } else {
+                // 找到了
+                if ((list.num ?: 0) <= 0) {
+                    if ((queue.endTime ?: 0) >= System.currentTimeMillis()) {
+                        dataBinding.userRecycler.gone()
+                        dataBinding.tvJoinInLine.text = "到您啦！"
+                        this.isQueue = true
+                        this.isJoinQueue = true
+                        showBubbles()
+                        dataBinding.tvJoinInLineNum.text = "抽奖倒计时：${(queue.endTime ?: 0).remainStringByTimes()}s"
+                        leftTime = queue.endTime?.let { (it - System.currentTimeMillis()) / 1000 } ?: 0
+                        if (leftTime!! > 30L) {
+                            dataBinding.flQueueHint.gone()
+                            showHint = true
+                        } else {
+                            if (showHint) {
+                                dataBinding.flQueueHint.visible()
+                                dataBinding.tvQueueHint.text = "正有${list.numBack}人排队中，您剩余时间过少！请尽快支付，避免掉队！"
+                            }
+                        }
+                    } else {
+                        // 已弃权
+                        val luckyBagId = boxe?.luckyBagId ?: 0
+                        mViewModel.deleteQueueLuckyBag(luckyBagId, seq)
+                        dataBinding.tvJoinInLine.text = "加入排队"
+                        this.isQueue = false
+                        this.isJoinQueue = false
+                        hiddenBubbles()
+                        dataBinding.flQueueHint.gone()
+                        if (others.isEmpty()) {
+                            dataBinding.userRecycler.gone()
+                            dataBinding.tvJoinInLineNum.text = "前面无人排队"
+                        } else {
+                            dataBinding.userRecycler.visible()
+                            dataBinding.tvJoinInLineNum.text = "前面还有${list.num}人排队"
+                        }
+                    }
+                } else {
+
+                    dataBinding.tvJoinInLine.text = "退出排队"
+                    if (others.isEmpty()) {
+                        dataBinding.userRecycler.gone()
+                        dataBinding.tvJoinInLineNum.text = "前面无人排队"
+                        dataBinding.tvBubbles1.gone()
+                        dataBinding.tvBubbles3.gone()
+                        dataBinding.tvBubbles10.gone()
+                        dataBinding.flQueueHint.gone()
+                    } else {
+                        dataBinding.userRecycler.visible()
+                        dataBinding.tvJoinInLineNum.text = "前面还有${list.num}人排队"
+
+                    }
+                    this.isJoinQueue = true
+                    showBubbles()
+
+                }
+                appConfigModel.queueEvent.postValue(UpdateUiState(true, data = boxe))
+            }
+            // 显示用户信息
+            if (overlapAdapter.data != allMyQueue) overlapAdapter.setList(allMyQueue)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        clearTimer()
+        if (websocket != null && websocket!!.isOpen) {
+            websocket?.close()
+            queueHandler.removeCallbacksAndMessages(null)
+        }
+    }
+    var desc = ""
+    private var bubblesIsShow = false
+    var isQueue = false
+    var isJoinQueue = false
+
+    private var queueNum = 0
+
+    fun showBubbles() {
+        if (!bubblesIsShow) {
+            bubblesIsShow = true
+            dataBinding.tvBubbles1.visible()
+            dataBinding.tvBubbles3.visible()
+            dataBinding.tvBubbles10.visible()
+            ObjectAnimator.ofFloat(dataBinding.tvBubbles1, "translationY", DensityUtil.dip2px(context, -30f).toFloat(), 0f)
+                .setDuration(300)
+                .start()
+            ObjectAnimator.ofFloat(dataBinding.tvBubbles3, "translationY", DensityUtil.dip2px(context, -30f).toFloat(), 0f)
+                .setDuration(300)
+                .start()
+            ObjectAnimator.ofFloat(dataBinding.tvBubbles10, "translationY", DensityUtil.dip2px(context, -30f).toFloat(), 0f)
+                .setDuration(300)
+                .start()
+            ObjectAnimator.ofFloat(dataBinding.tvBubbles1, "alpha", 0.5f, 1f)
+                .setDuration(300)
+                .start()
+            ObjectAnimator.ofFloat(dataBinding.tvBubbles3, "alpha", 0.5f, 1f)
+                .setDuration(300)
+                .start()
+            ObjectAnimator.ofFloat(dataBinding.tvBubbles10, "alpha", 0.5f, 1f)
+                .setDuration(300)
+                .start()
+        }
+    }
+
+    fun hiddenBubbles() {
+        if (bubblesIsShow) {
+            bubblesIsShow = false
+            dataBinding.tvBubbles1.gone()
+            dataBinding.tvBubbles3.gone()
+            dataBinding.tvBubbles10.gone()
+        }
+    }
+
+    private var boxe: Boxe? = null
+    private var luckyBag: LuckBagBean? = null
+    private var previewBean: OrderPreviewBean? = null
+    private var configBean: LuckyBagConfigBean? = null
+    private var orderBean: OrderBean? = null
+    private var pollingIndex = 0
+    private var defAllow = false
+    fun timing() {
+        if (timer == null) timer = Timer()
+        timer!!.schedule(
+            object : TimerTask() {
+                override fun run() {
+                    lifecycleScope.launch {
+                        // 轮到自己时每秒刷新抽奖倒计时
+                        val left = leftTime ?: return@launch
+                        if (isQueue && left != Long.MAX_VALUE && left > 0) {
+                            leftTime = left - 1
+                            dataBinding.tvJoinInLineNum.text = "抽奖倒计时：${left - 1}s"
+                        }
+                    }
+                }
+            },
+            Date(), 1000
+        )
+
+    }
+
+    fun clearTimer() {
+        timer?.cancel()
+        timer?.purge()
+        timer = null
+    }
+
+    private val args: BagOutFragmentArgs by navArgs()
+
+    var showHint = true
+
+    inner class ProxyClick {
+        fun closeHint() {
+            showHint = false
+            dataBinding.flQueueHint.gone()
+        }
+
+        fun rules() {
+
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package cn.garberio.qumaimai.ui.fragment.bag
+
+import com.blankj.utilcode.util.ToastUtils
+
+/**
+ * Draws three items with drawType 1, using the same sale, sold-out and queue checks as a single
+ * draw.
+ */
+internal class BagOutFragmentPreviewThreeClick(private val fragment: BagOutFragment) : Function0<Unit> {
+    override fun invoke() {
+        if (fragment.mViewModel.isSale.get()) {
+
+            if (fragment.boxe?.remain == 0) {
+                ToastUtils.showShort("该箱子已售罄，请换个箱子")
+
+            } else if (fragment.isQueue) {
+                fragment.mViewModel.drawType.set(1)
+                // A missing bag id is sent as 0.
+                fragment.mViewModel.previewLuckyBag(fragment.luckyBag?.id ?: 0, fragment.seq, 3)
+            } else {
+                ToastUtils.showShort("请等待排队")
+            }
+        } else {
+            ToastUtils.showShort("还没开售，请等待开售再进行购买")
+        }
+    }
+}

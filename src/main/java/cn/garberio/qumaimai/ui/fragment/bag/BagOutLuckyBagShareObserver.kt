@@ -1,0 +1,17 @@
+package cn.garberio.qumaimai.ui.fragment.bag
+
+import cn.garberio.qumaimai.data.model.bean.LuckBagBean
+import cn.garberio.qumaimai.data.model.bean.ShareBean
+import cn.garberio.qumaimai.ui.dialog.ShareLuckyBagDialog
+
+class BagOutLuckyBagShareObserver(private val owner: BagOutFragment): (ShareBean)-> Unit {
+
+    override fun invoke(it: ShareBean) {
+
+        // A missing lucky bag or share res falls back to an empty bean or string.
+        ShareLuckyBagDialog(owner.requireContext(), owner.boxe, owner.luckyBag ?: LuckBagBean(), it.res ?: "").show()
+
+    }
+
+
+}

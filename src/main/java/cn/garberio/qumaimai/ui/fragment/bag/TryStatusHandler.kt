@@ -1,0 +1,23 @@
+package cn.garberio.qumaimai.ui.fragment.bag
+
+import cn.garberio.jetpack.ext.view.gone
+import cn.garberio.jetpack.ext.view.visible
+import cn.garberio.qumaimai.data.model.bean.TryBean
+import cn.garberio.qumaimai.databinding.FragmentBagOutBinding
+
+internal class TryStatusHandler(private val fragment: BagOutFragment) : (TryBean) -> Unit {
+    override fun invoke(it: TryBean) {
+        fragment.run {
+            // Only an explicit true shows the demo. False or null hides it.
+            if (it.res == true) {
+                isTry = true
+                (dataBinding as FragmentBagOutBinding).ivNoviceDemo.visible()
+            } else {
+                // isTry always matches whether the demo view is shown.
+                isTry = false
+                (dataBinding as FragmentBagOutBinding).ivNoviceDemo.gone()
+                (dataBinding as FragmentBagOutBinding).ivNoviceDemo.clearAnimation()
+            }
+        }
+    }
+}

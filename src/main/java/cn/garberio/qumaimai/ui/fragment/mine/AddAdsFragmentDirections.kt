@@ -1,0 +1,183 @@
+package cn.garberio.qumaimai.ui.fragment.mine
+
+import androidx.navigation.NavDirections
+
+import cn.garberio.qumaimai.MainNavigationDirections
+import cn.garberio.qumaimai.data.model.bean.AddressBean
+import cn.garberio.qumaimai.data.model.bean.AlipayBindBean
+import cn.garberio.qumaimai.data.model.bean.OrderBean
+import cn.garberio.qumaimai.data.model.bean.OrderItem
+import cn.garberio.qumaimai.data.model.bean.OrderPreviewBean
+import cn.garberio.qumaimai.data.model.bean.SaleList
+import cn.garberio.qumaimai.data.model.bean.Shipment
+import cn.garberio.qumaimai.data.model.bean.UserInfoBean
+
+/**
+ * Holds only companion functions; the private constructor means it is never instantiated. Every
+ * action delegates to MainNavigationDirections, so these are global actions usable from this
+ * screen.
+ */
+class AddAdsFragmentDirections private constructor() {
+  companion object {
+    /**
+     * The names come from MainNavigationDirections, so they may mention a start screen other than
+     * this one.
+     */
+    fun actionMainFragmentToKeyLandFragment(): NavDirections =
+        MainNavigationDirections.actionMainFragmentToKeyLandFragment()
+
+    fun actionMainFragmentToLoginCodeFragment(): NavDirections =
+        MainNavigationDirections.actionMainFragmentToLoginCodeFragment()
+
+    fun actionMainFragmentToLoginPswFragment(): NavDirections =
+        MainNavigationDirections.actionMainFragmentToLoginPswFragment()
+
+    fun actionMainFragmentToRegisterFragment(): NavDirections =
+        MainNavigationDirections.actionMainFragmentToRegisterFragment()
+
+    fun actionMainFragmentToForgetPswFragment(): NavDirections =
+        MainNavigationDirections.actionMainFragmentToForgetPswFragment()
+
+    fun actionToSettingFragment(): NavDirections = MainNavigationDirections.actionToSettingFragment()
+
+    fun actionToMessageFragment(): NavDirections = MainNavigationDirections.actionToMessageFragment()
+
+    fun actionToCancelAccountFragment(): NavDirections = MainNavigationDirections.actionToCancelAccountFragment()
+
+    fun actionToMainFragment(): NavDirections = MainNavigationDirections.actionToMainFragment()
+
+    fun actionToFeedbackFragment(): NavDirections = MainNavigationDirections.actionToFeedbackFragment()
+
+    fun actionToChangeNameFragment(
+      name: String
+    ): NavDirections = MainNavigationDirections.actionToChangeNameFragment(name)
+
+    fun actionToCashOutFragment(money: String): NavDirections = MainNavigationDirections.actionToCashOutFragment(money)
+
+    fun actionToZfbIdFragment(data: AlipayBindBean): NavDirections = MainNavigationDirections.actionToZfbIdFragment(data)
+
+    /**
+     * Arguments go through positionally as data, uid, code, so this order must match the target's.
+     */
+    fun actionToBindPhoneFragment(
+      data: UserInfoBean,
+      uid: Long,
+      code: String
+    ): NavDirections = MainNavigationDirections.actionToBindPhoneFragment(data, uid, code)
+
+    fun actionToInviteCodeFragment(): NavDirections = MainNavigationDirections.actionToInviteCodeFragment()
+
+    /**
+     * AddressFragment treats only type 1 as picking mode, where tapping an address returns it. The
+     * default 0 just opens the list.
+     */
+    fun actionToAddressFragment(type: Int = 0): NavDirections = MainNavigationDirections.actionToAddressFragment(type)
+
+    fun actionToPromotionOrderFragment(userId: Long = 0L): NavDirections =
+        MainNavigationDirections.actionToPromotionOrderFragment(userId)
+
+    fun actionToInviteDetailsFragment(): NavDirections = MainNavigationDirections.actionToInviteDetailsFragment()
+
+    fun actionToMyEarningsFragment(): NavDirections = MainNavigationDirections.actionToMyEarningsFragment()
+
+    fun actionToAccountCenterFragment(): NavDirections = MainNavigationDirections.actionToAccountCenterFragment()
+
+    fun actionToVipCenterFragment(): NavDirections = MainNavigationDirections.actionToVipCenterFragment()
+
+    fun actionToServiceFragment(): NavDirections = MainNavigationDirections.actionToServiceFragment()
+
+    fun actionToAddAdsFragment(): NavDirections = MainNavigationDirections.actionToAddAdsFragment()
+
+    fun actionToEditAdsFragment(data: AddressBean): NavDirections =
+        MainNavigationDirections.actionToEditAdsFragment(data)
+
+    fun actionToSearchFragment(): NavDirections = MainNavigationDirections.actionToSearchFragment()
+
+    /**
+     * Defaults to an empty search string when no term is passed.
+     */
+    fun actionToSearchDataFragment(string: String = ""): NavDirections =
+        MainNavigationDirections.actionToSearchDataFragment(string)
+
+    fun actionToProductDetailFragment(id: Long): NavDirections =
+        MainNavigationDirections.actionToProductDetailFragment(id)
+
+    fun actionToAllOrdersFragment(index: Int = 0): NavDirections =
+        MainNavigationDirections.actionToAllOrdersFragment(index)
+
+    fun actionToAfterSaleFragment(): NavDirections = MainNavigationDirections.actionToAfterSaleFragment()
+
+    fun actionToRefundDetailFragment(orderId: Long = 0L): NavDirections =
+        MainNavigationDirections.actionToRefundDetailFragment(orderId)
+
+    fun actionToRefundDetailFragment2(orderId: Long = 0L): NavDirections =
+        MainNavigationDirections.actionToRefundDetailFragment2(orderId)
+
+    /**
+     * Omitting id passes -1L, unlike the refund actions, which default to 0L.
+     */
+    fun actionToOrderDetailFragment(id: Long = -1L): NavDirections =
+        MainNavigationDirections.actionToOrderDetailFragment(id)
+
+    fun actionToConfirmOrderFragment(data: OrderPreviewBean): NavDirections =
+        MainNavigationDirections.actionToConfirmOrderFragment(data)
+
+    fun actionToPayResultFragment(data: OrderBean): NavDirections =
+        MainNavigationDirections.actionToPayResultFragment(data)
+
+    /**
+     * orderId is an Int here, while the refund detail actions take a Long.
+     */
+    fun actionToApplyForRefundFragment(data: OrderItem, orderId: Int = 0): NavDirections =
+        MainNavigationDirections.actionToApplyForRefundFragment(data, orderId)
+
+    fun actionToAboutUsFragment(): NavDirections = MainNavigationDirections.actionToAboutUsFragment()
+
+    fun actionToInviteFriendsFragment(): NavDirections = MainNavigationDirections.actionToInviteFriendsFragment()
+
+    fun actionToWebFragment(title: String, url: String): NavDirections =
+        MainNavigationDirections.actionToWebFragment(title, url)
+
+    fun actionToChangePswFragment(): NavDirections = MainNavigationDirections.actionToChangePswFragment()
+
+    fun actionToLogisticDetailFragment(shipment: Shipment): NavDirections =
+        MainNavigationDirections.actionToLogisticDetailFragment(shipment)
+
+    fun actionToFeedBackSuccessFragment(): NavDirections = MainNavigationDirections.actionToFeedBackSuccessFragment()
+
+    fun actionToLaunchCalendarFragment(): NavDirections = MainNavigationDirections.actionToLaunchCalendarFragment()
+
+    /**
+     * Each default (-1L, 0, 0) is forwarded unchanged when the argument is omitted.
+     */
+    fun actionToBagOutFragment(
+      luckyBagId: Long = -1L,
+      seq: Int = 0,
+      type: Int = 0
+    ): NavDirections = MainNavigationDirections.actionToBagOutFragment(luckyBagId, seq, type)
+
+    fun actionToBagOutFragment2(
+      luckyBagId: Long = -1L,
+      seq: Int = 0,
+      type: Int = 0
+    ): NavDirections = MainNavigationDirections.actionToBagOutFragment2(luckyBagId, seq, type)
+
+    /**
+     * title has no default and comes after defaulted parameters. A caller relying on the defaults
+     * must pass title by name, e.g. actionToMoreProductFragment(title = "x").
+     */
+    fun actionToMoreProductFragment(
+      type: Int = 0,
+      id: Long = -1L,
+      title: String
+    ): NavDirections = MainNavigationDirections.actionToMoreProductFragment(type, id, title)
+
+    fun actionToPromotionSearchOrderFragment(userId: Long = 0L): NavDirections =
+        MainNavigationDirections.actionToPromotionSearchOrderFragment(userId)
+
+    fun actionToConfirmSaleFragment(data: SaleList): NavDirections =
+        MainNavigationDirections.actionToConfirmSaleFragment(data)
+
+    fun actionToSaleResultFragment(): NavDirections = MainNavigationDirections.actionToSaleResultFragment()
+  }
+}
