@@ -23,7 +23,7 @@ class AfterSaleViewModel:BaseViewModel() {
                 // reports hasMore, but later pages report more only while non-empty.
                 listRefund.postValue(ListDataUiState(
                     isSuccess = true,
-                    message = "我的订单",
+                    errMessage = "我的订单",
                     isRefresh = offset==0,
                     isEmpty = it.isEmpty(),
                     hasMore = it.isNotEmpty() || offset==0,
@@ -34,7 +34,7 @@ class AfterSaleViewModel:BaseViewModel() {
             { it: AppException ->
                 listRefund.postValue(ListDataUiState(
                     isSuccess = false,
-                    message = it.errorMsg,
+                    errMessage = it.errorMsg,
                     isRefresh = offset==0
                 ))
             })

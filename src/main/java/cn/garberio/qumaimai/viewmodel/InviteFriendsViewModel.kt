@@ -13,10 +13,10 @@ import okhttp3.ResponseBody
 
 class InviteFriendsViewModel : BaseViewModel() {
 
-    var vip = MutableLiveData<ResultState<VipBean?>>()
-    var isBind = MutableLiveData<ResultState<Boolean?>>()
+    var vip = MutableLiveData<ResultState<VipBean>>()
+    var isBind = MutableLiveData<ResultState<Boolean>>()
     var bindInviteCode = MutableLiveData<ResultState<ResponseBody?>>()
-    var shareResult = MutableLiveData<ResultState<ShareBean?>>()
+    var shareResult = MutableLiveData<ResultState<ShareBean>>()
 
     fun vip() {
         requestNoCheck({

@@ -67,7 +67,7 @@ class MainViewModel : BaseViewModel() {
 
     fun savePush(token: String) {
         // No push registration without a logged-in user
-        if (uid == 0L) return
+        if (uid == -1L) return
         // The response is dropped: the second lambda is empty and no LiveData is updated.
         requestNoCheck(
             {

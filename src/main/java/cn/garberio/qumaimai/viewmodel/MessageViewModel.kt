@@ -21,7 +21,7 @@ class MessageViewModel: BaseViewModel() {
             message.postValue(
                 ListDataUiState(
                     isSuccess = true,
-                    errorMessage = "消息列表",
+                    errMessage = "消息列表",
                     isRefresh = page == 0,
                     isEmpty = it.isEmpty(),
                     hasMore = it.isNotEmpty() || page == 0,
@@ -36,7 +36,7 @@ class MessageViewModel: BaseViewModel() {
             message.postValue(
                 ListDataUiState(
                     isSuccess = false,
-                    errorMessage = it.errorMsg,
+                    errMessage = it.errorMsg,
                     isRefresh = page == 0
                 )
             )

@@ -29,9 +29,9 @@ class MoreProductViewModel : BaseViewModel() {
                     // Paging is zero-based with a fixed size of 20, so page 2 asks for items 40 to
                     // 59. The size and the multiplier must change together.
                     apiService.searchByVirtualId(
-                            virtualId = virtualCategoryId,
-                            size = 20,
-                            from = page.times(20)
+                            virtualCategoryId = virtualCategoryId,
+                            limit = 20,
+                            offset = page.times(20)
                     )
                 }),
                 ({
@@ -39,7 +39,7 @@ class MoreProductViewModel : BaseViewModel() {
                     // the main thread runs, only the latest one is delivered.
                     listResult.postValue(ListDataUiState(
                             isSuccess = true,
-                            errorMsg = "\u5206\u7c7b\u5546\u54c1\u5217\u8868",
+                            errMessage = "\u5206\u7c7b\u5546\u54c1\u5217\u8868",
                             isRefresh = page==0,
                             isEmpty = it.isEmpty(),
                             isFirstEmpty = it.isEmpty() && page == 0,
@@ -49,7 +49,7 @@ class MoreProductViewModel : BaseViewModel() {
                 ({
                     // On failure, isRefresh is still set from page, so the view can tell a failed
                     // first load from a failed next page.
-                    listResult.postValue(ListDataUiState(isSuccess = false, isRefresh = page==0,errorMsg = it.errorMsg))
+                    listResult.postValue(ListDataUiState(isSuccess = false, isRefresh = page==0,errMessage = it.errorMsg))
                 })
         )
     }
@@ -61,8 +61,8 @@ class MoreProductViewModel : BaseViewModel() {
                             name=name,
                             categoryId = categoryId,
                             sort = sort,
-                            size = 20,
-                            from = page.times(20)
+                            limit = 20,
+                            offset = page.times(20)
                     )
                 }),
                 ({
@@ -78,7 +78,7 @@ class MoreProductViewModel : BaseViewModel() {
                     )
                 }),
                 ({
-                    listResult.postValue(ListDataUiState(isSuccess = false, isRefresh = page==0,errorMsg = it.errorMsg))
+                    listResult.postValue(ListDataUiState(isSuccess = false, isRefresh = page==0,errMessage = it.errorMsg))
                 })
         )
     }
@@ -92,15 +92,15 @@ class MoreProductViewModel : BaseViewModel() {
         requestNoCheck(
                 ({
                     apiService.searchLuckyBagByVirtualId(
-                            virtualId = virtualCategoryId,
-                            size = 20,
-                            from = page.times(20)
+                            virtualCategoryId = virtualCategoryId,
+                            limit = 20,
+                            offset = page.times(20)
                     )
                 }),
                 ({
                     luckyBagResult.postValue(ListDataUiState(
                             isSuccess = true,
-                            errorMsg = "\u5206\u7c7b\u5546\u54c1\u5217\u8868",
+                            errMessage = "\u5206\u7c7b\u5546\u54c1\u5217\u8868",
                             isRefresh = page==0,
                             isEmpty = it.isEmpty(),
                             isFirstEmpty = it.isEmpty() && page == 0,
@@ -108,7 +108,7 @@ class MoreProductViewModel : BaseViewModel() {
                     ))
                 }),
                 ({
-                    luckyBagResult.postValue(ListDataUiState(isSuccess = false, isRefresh = page==0,errorMsg = it.errorMsg))
+                    luckyBagResult.postValue(ListDataUiState(isSuccess = false, isRefresh = page==0,errMessage = it.errorMsg))
                 })
         )
     }

@@ -36,11 +36,11 @@ class MyEarningsViewModel: BaseViewModel() {
                     isRefresh = page == 0,
                     isEmpty = it.isEmpty(),
                     hasMore = !isEmpty || page == 0,
-                    showEmpty = isEmpty && page == 0,
+                    isFirstEmpty = isEmpty && page == 0,
                     listData = ArrayList(it)
                 )
             )
-        }, failure = {
+        }, error = {
             changeLogs.postValue(
                 ListDataUiState(
                     isSuccess = false,

@@ -145,14 +145,14 @@ class OrderViewModel : BaseViewModel() {
 
     fun singleOrder(id: Long) {
         requestNoCheck(
-            { apiService.singleOrder(id, uid = uid) }, singleResult,
+            { apiService.singleOrder(id, userId = uid) }, singleResult,
             isShowDialog = false, loadingMessage = "Loading..."
         )
     }
 
     fun cancelOrder(id: Long) {
         requestNoCheck(
-            { apiService.cancelOrder(id, uid = uid) }, cancelResult,
+            { apiService.cancelOrder(id, userId = uid) }, cancelResult,
             isShowDialog = true, loadingMessage = "Loading..."
         )
     }
@@ -163,14 +163,14 @@ class OrderViewModel : BaseViewModel() {
      */
     fun cancelOrder2(id: Long, cancelType: Int? = null) {
         requestNoCheck(
-            { apiService.cancelOrder(id, uid = uid, cancelType = cancelType) }, cancel2Result,
+            { apiService.cancelOrder(id, userId = uid, cancelType = cancelType) }, cancel2Result,
             isShowDialog = true, loadingMessage = "Loading..."
         )
     }
 
     fun confirmTG(id: Long) {
         requestNoCheck(
-            { apiService.confirmTG(id, uid = uid) }, confirmResult,
+            { apiService.confirmTG(id, userId = uid) }, confirmResult,
             isShowDialog = true, loadingMessage = "Loading..."
         )
     }

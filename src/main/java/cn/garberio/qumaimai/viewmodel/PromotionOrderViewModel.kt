@@ -50,10 +50,10 @@ class PromotionOrderViewModel: BaseViewModel() {
                     listData = ArrayList(it),
                     isEmpty = it.isEmpty(),
                     hasMore = !it.isEmpty() || page == 0,
-                    showEmpty = it.isEmpty() && page == 0
+                    isFirstEmpty = it.isEmpty() && page == 0
                 )
             )
-        }, failure = {
+        }, error = {
             promotionOrder.postValue(ListDataUiState(
                 isSuccess = false,
                 isRefresh = page == 0,

@@ -87,7 +87,7 @@ class WalletViewModel: BaseViewModel() {
                         isSuccess = true,
                         isRefresh = page == 0,
                         isEmpty = it.size == 0,
-                        isRefreshSuccess = it.size != 0 || page == 0,
+                        hasMore = it.size != 0 || page == 0,
                         isFirstEmpty = it.isEmpty() && page == 0,
                         listData = ArrayList(it)
                     )
@@ -96,7 +96,7 @@ class WalletViewModel: BaseViewModel() {
             },
             error = {
                 val listDataUiState =
-                    ListDataUiState(
+                    ListDataUiState<AlipayBindBean>(
                         isSuccess = false,
                         isRefresh = page == 0,
                         errMessage = it.errorMsg

@@ -9,6 +9,8 @@ import cn.garberio.qumaimai.R
 import cn.garberio.qumaimai.app.event.AppUmViewModel
 import cn.garberio.qumaimai.app.ext.getWxKey
 import cn.garberio.qumaimai.app.util.CacheUtil
+import cn.garberio.qumaimai.app.widget.pay.AppCodeResult
+import cn.garberio.qumaimai.app.widget.pay.CodeResultEnum
 import com.blankj.utilcode.util.BusUtils
 import com.blankj.utilcode.util.LogUtils
 import com.tencent.mm.opensdk.constants.ConstantsAPI
@@ -78,6 +80,7 @@ class WXEntryActivity: AppCompatActivity(),IWXAPIEventHandler{
                     CacheUtil.wxCode = code
 
                     BusUtils.post("tag_wx_code")
+                    umViewModel.wxloginResult.postValue(AppCodeResult(CodeResultEnum.AUTH_SUCCESS, code))
                     finish()
                 }
                 ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX ->{

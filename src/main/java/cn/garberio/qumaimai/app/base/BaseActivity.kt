@@ -17,6 +17,8 @@ import cn.garberio.jetpack.base.activity.BaseVmActivity
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.qumaimai.R
 import cn.garberio.qumaimai.app.event.AppConfigModel
+import cn.garberio.qumaimai.app.ext.dismissLoadingExt
+import cn.garberio.qumaimai.app.ext.showLoadingExt
 
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -56,7 +58,7 @@ abstract class BaseActivity<VM: BaseViewModel, DB: ViewDataBinding>: BaseVmActiv
         )
         // Taken from the application's provider rather than this activity's, so it is not tied to
         // this activity's lifetime.
-        app.getAppViewModelProvider().get(AppConfigModel::class.java)
+        app!!.getAppViewModelProvider().get(AppConfigModel::class.java)
     }
 
     /**
@@ -91,7 +93,7 @@ abstract class BaseActivity<VM: BaseViewModel, DB: ViewDataBinding>: BaseVmActiv
      * showLoading的兼容
      */
     override fun showLoading(message: String) {
-
+        showLoadingExt(message)
 
     }
 
@@ -99,7 +101,7 @@ abstract class BaseActivity<VM: BaseViewModel, DB: ViewDataBinding>: BaseVmActiv
      * dismissLoading的兼容
      */
     override fun dismissLoading() {
-
+        dismissLoadingExt()
     }
 
      override fun initImmersionBar() {

@@ -35,6 +35,8 @@ class AppConfigModel : BaseViewModel() {
 
     var loginByPhoneResult : MutableLiveData<UpdateUiState<Any>> = MutableLiveData()
 
+    var loginByWxResult : MutableLiveData<UpdateUiState<Any>> = MutableLiveData()
+
     var tokenResult : MutableLiveData<UpdateUiState<Any>> = MutableLiveData()
 
     var queueEvent : MutableLiveData<UpdateUiState<Boxe>> = MutableLiveData()
@@ -59,5 +61,7 @@ class AppConfigModel : BaseViewModel() {
     var mineRefresh : MutableLiveData<UpdateUiState<Any>> = MutableLiveData()
 
     var mainRefresh : MutableLiveData<UpdateUiState<Any>> = MutableLiveData()
+
+    var uiUpdate : MutableLiveData<UpdateUiState<String>> = MutableLiveData()
 
 }

@@ -130,7 +130,7 @@ fun Dialog.hideSoftKeyboard(){
 }
 
 //显示键盘
-fun showSoftKeyboard(view: View){
+fun View.showSoftKeyboard(view: View = this){
     val inputMethodManager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     // Focus comes first, since showSoftInput only acts on the focused view.
     view.requestFocus()
@@ -192,7 +192,8 @@ fun ImageView.loadUrl(url: String,radius:Int){
         .into(this)
 }
 
-fun initWebView(web: WebView, htmlStr: String, clickImage: (strUrlList: ArrayList<String>,curImageIndex:Int) -> Unit = { images, _ -> }) {
+fun WebView.initWebView(htmlStr: String, clickImage: (strUrlList: ArrayList<String>,curImageIndex:Int) -> Unit = { images, _ -> }) {
+    val web = this
     val webSettings = web.settings
     webSettings.javaScriptEnabled = true
     webSettings.useWideViewPort = true

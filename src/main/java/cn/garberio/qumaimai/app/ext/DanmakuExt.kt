@@ -36,7 +36,8 @@ import master.flame.danmaku.danmaku.parser.BaseDanmakuParser
 import master.flame.danmaku.ui.widget.DanmakuView
 
 var danmakuStartSeekPosition: Long = -1
-fun initDanmaku(danmakuView: DanmakuView, list: ArrayList<BarrageBean>, finish: () -> Unit = {}) {
+fun DanmakuView.initDanmaku(list: ArrayList<BarrageBean>, finish: () -> Unit = {}) {
+    val danmakuView = this
 
 
     val maxLinesPair: HashMap<Int, Int> = hashMapOf()

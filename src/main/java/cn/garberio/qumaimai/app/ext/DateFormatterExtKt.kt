@@ -10,19 +10,19 @@ import java.util.Date
 import java.util.Locale
 
 //日期时间格式化为：2018.11.02
-fun getOpenTime(date: Long): String {
+fun Long.getOpenTime(date: Long = this): String {
     // Uses the device's default time zone and locale, as the other formatters here do.
     return SimpleDateFormat("yyyy.MM.dd").format(Date(date))
 }
 
 //日期格式化为：2021
-fun getYear(date: Long): String {
+fun Long.getYear(date: Long = this): String {
     val simple = SimpleDateFormat("yyyy")
     return simple.format(Date(date))
 }
 
 //时间格式为：01:26:01
-fun getSecondTime(date: Long): String {
+fun Long.getSecondTime(date: Long = this): String {
     val simple = SimpleDateFormat("HH:mm:ss")
     return simple.format(Date(date))
 }
@@ -34,7 +34,7 @@ fun getMouth(date: Long): String {
 }
 
 //日期格式化为：06月
-fun getMonth(date: Long): String {
+fun Long.getMonth(date: Long = this): String {
     val simple = SimpleDateFormat("MM月")
     return simple.format(Date(date))
 }
@@ -191,7 +191,7 @@ fun parseFormat(dateString: String): Long {
     return sdf.parse(dateString.replace("Z", " UTC")).time
 }
 
-   fun remainStringByTimes(time: Long): String = getRemainTimes(time - System.currentTimeMillis())
+   fun Long.remainStringByTimes(time: Long = this): String = getRemainTimes(time - System.currentTimeMillis())
 
    fun getRemainTimes(times:Long):String {
         // Whole seconds left until time. It is negative once time has passed, and integer division
@@ -415,7 +415,7 @@ fun parseFormat(dateString: String): Long {
 
     countdown(hour, minute, seconds)
 }
-   fun setLaunchTime(time: Long, listener: (mouth: String, day: String, time: String) -> Unit) {
+   fun Long.setLaunchTime(time: Long = this, listener: (mouth: String, day: String, time: String) -> Unit) {
     val calendar: Calendar = Calendar.getInstance()
     calendar.setTime(Date(time))
 

@@ -17,6 +17,7 @@ import cn.garberio.jetpack.ext.navigateAction
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.qumaimai.R
 import cn.garberio.qumaimai.app.event.AppConfigModel
+import cn.garberio.qumaimai.app.network.serverUrl
 import cn.garberio.qumaimai.app.network.stateCallback.UpdateUiState
 import cn.garberio.qumaimai.ui.fragment.MainFragmentDirections
 
@@ -245,6 +246,7 @@ fun Context.initVerifyUI(appConfigModel: AppConfigModel) {
                     // dismiss callback, so handlers run once the page is gone.
                     JVerificationInterface.dismissLoginAuthActivity(true) { code, msg ->
                         BusUtils.post("tag_wx_login")
+                        appConfigModel.loginByWxResult.postValue(UpdateUiState(true))
                     }
                 } else {
                     // Without agreement, only a hint is shown and the page stays open.
@@ -258,8 +260,8 @@ fun Context.initVerifyUI(appConfigModel: AppConfigModel) {
             .setUncheckedImgPath("icon_not_select")
             .setCheckedImgPath("icon_choose_selected")
             .setPrivacyCheckboxSize(20)
-            .setAppPrivacyOne("《用户使用协议》", "https://api.shop.example/v1/html/user-policy")
-            .setAppPrivacyTwo("《隐私保护条款》", "https://api.shop.example/v1/html/privacy-policy")
+            .setAppPrivacyOne("《用户使用协议》", serverUrl("https://api.shop.example/v1/html/user-policy"))
+            .setAppPrivacyTwo("《隐私保护条款》", serverUrl("https://api.shop.example/v1/html/privacy-policy"))
             .setAppPrivacyColor(
                 ColorUtils.getColor(R.color.black_text_99),
                 ColorUtils.getColor(R.color.black_text_33)

@@ -73,7 +73,7 @@ fun LoadService<*>.showLoading() {
 
 }
 
-fun loadServiceInit(view: View, callback: () -> Unit): LoadService<Any?> {
+fun loadServiceInit(view: View, callback: () -> Unit): LoadService<Any> {
     // The callback runs when LoadSir reports a reload request from the registered view.
     val loadService = LoadSir.getDefault().register(view) { callback() }
     return loadService

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ArrayUtils
 /**
  * 各商品属性集合
  */
-fun skuCollection(productSkus: List<ProductSkuVo>): ArrayList<ProductSkuBody> {
+fun List<ProductSkuVo>.skuCollection(productSkus: List<ProductSkuVo> = this): ArrayList<ProductSkuBody> {
     val map = hashMapOf<String, ArrayList<Attr>>()
     val productSkuBodys = arrayListOf<ProductSkuBody>()
 
@@ -50,7 +50,7 @@ fun skuCollection(productSkus: List<ProductSkuVo>): ArrayList<ProductSkuBody> {
 /**
  * 获取每个商品的属性id组合
  */
-fun getAttrIds(productSkus: List<ProductSkuVo>): ArrayList<ArrayList<Long>> {
+fun List<ProductSkuVo>.getAttrIds(productSkus: List<ProductSkuVo> = this): ArrayList<ArrayList<Long>> {
     // One id list per SKU, aligned by index with productSkus. A SKU with null attrs gives an empty
     // list.
     val dream = arrayListOf<ArrayList<Long>>()
@@ -70,7 +70,7 @@ fun getAttrIds(productSkus: List<ProductSkuVo>): ArrayList<ArrayList<Long>> {
 /**
  * 获取有库存商品的所有属性id
  */
-fun getHasAttrIds(productSkus: List<ProductSkuVo>): ArrayList<Long> {
+fun List<ProductSkuVo>.getHasAttrIds(productSkus: List<ProductSkuVo> = this): ArrayList<Long> {
     // Only SKUs with ableQuantity > 0 contribute. Each id appears once, in first-seen order.
     val saleout = arrayListOf<Long>()
     productSkus.filter { it.ableQuantity > 0 }.forEach { skuModel ->

@@ -142,7 +142,7 @@ interface ApiService {
      * 查询礼包配置
      */
     @GET("v1/luckyBag/config")
-    suspend fun configLuckyBag(@Query("money") money: BigDecimal): LuckyBagConfigBean?
+    suspend fun configLuckyBag(@Query("money") money: BigDecimal): LuckyBagConfigBean
 
     /**
      * 下单前查询购买礼包详情
@@ -566,7 +566,7 @@ interface ApiService {
      * 获取我的客服联系信息
      */
     @GET("v1/memberLevel/cs")
-     suspend fun service(): ServiceBean?
+     suspend fun service(): ServiceBean
 
 
     /**

@@ -14,7 +14,7 @@ class WxShareUtils {
     companion object {
         fun shareBitmap(context: Context, bitmap: Bitmap, scene: Int) {
             // The API object is created again with the key from getWxKey on every share.
-            val api = WXAPIFactory.createWXAPI(context, getWxKey(context))
+            val api = WXAPIFactory.createWXAPI(context, context.getWxKey())
             // Without WeChat installed, this shows a toast and returns without sending anything.
             if (!api.isWXAppInstalled) {
                 ToastUtils.showShort("您还没有安装微信")
@@ -46,7 +46,7 @@ class WxShareUtils {
             bmp: Bitmap,
             scene: Int
         ) {
-            val api = WXAPIFactory.createWXAPI(context, getWxKey(context))
+            val api = WXAPIFactory.createWXAPI(context, context.getWxKey())
             if (!api.isWXAppInstalled) {
                 ToastUtils.showShort("您还没有安装微信")
                 return

@@ -85,7 +85,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         JVerificationInterface.setDebugMode(true);
         val verificationListener = { code: Int, msg: String? ->
             LogUtils.e("code = $code msg = $msg")
-            initVerifyUI(this, appConfigModel)
+            initVerifyUI(appConfigModel)
         }
         // 5000 is the init timeout passed to the verification SDK. The listener builds the verify
         // UI whatever code is returned.
@@ -144,7 +144,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                     ToastUtils.showShort(error.errorMsg)
                 })
             }
-            isBind2().observe(this@MainActivity) { resp ->
+            isBind2.observe(this@MainActivity) { resp ->
                 parseState(resp, { data ->
                     if (!data) {
                         Navigation.findNavController(this@MainActivity, R.id.host_fragment)
@@ -282,7 +282,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         // COS configuration runs on the IO dispatcher. Any exception is caught and only logged.
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                XmlCosService.getInstance().config(
+                XmlCosService.instance.config(
                     "ap-shanghai",
                     "YOUR_COS_BUCKET",
                     object : CosTokenProvider {

@@ -69,7 +69,7 @@ class CalendarItemAdapter(
             }
 
             (item.startTime ?: 0L).setLaunchTime { mon, day, time ->
-                binding.tvMonthName.text="$mon月"
+                binding.tvMonthName.text="${mon}月"
                 binding.tvDayName.text=day.toString()
                 binding.tvTimeName.text="$time"
             }

@@ -22,7 +22,7 @@ class EarningsAdapter(data: ArrayList<ChangeLogsBean>) : BaseQuickAdapter<Change
         val binding = holder.dataBinding
         binding?.run {
             binding.tvName.text = item.des
-            binding.tvTime.text = (item.createAt ?: 0L).getCreateTime2()
+            binding.tvTime.text = getCreateTime2(item.createAt ?: 0L)
             // Only a value above zero gets a "+" prefix; a negative value keeps its own minus sign
             // and zero shows as is. A null point counts as zero here, so it takes the else branch.
             // For example, 12.5 shows as "+12.5" and -3 as "-3".

@@ -36,7 +36,7 @@ class OrderItemAdapter(data: ArrayList<OrderBean>,
                         // An order without an id navigates with 0.
                         holder.itemView.nav().navigateAction(
                             MainFragmentDirections.actionToOrderDetailFragment(
-                               orderId = item.id?:0L))
+                               id = item.id?:0L))
                     }
                 }
                 recycler.init(
@@ -52,7 +52,7 @@ class OrderItemAdapter(data: ArrayList<OrderBean>,
                     OrderItemListAdapter(ArrayList()) {
                         holder.itemView.nav().navigateAction(
                             MainFragmentDirections.actionToOrderDetailFragment(
-                                orderId = item.id?:0L))
+                                id = item.id?:0L))
                     }
                 }
                 recycler.init(LinearLayoutManager(context), adapter)
@@ -102,7 +102,7 @@ class OrderItemAdapter(data: ArrayList<OrderBean>,
             }
 
             setPrice(item.realPay.plainStringValue2().toString())
-            setTime((item.createAt ?: 0L).getCreateTime())
+            setTime(getCreateTime(item.createAt ?: 0L))
             // Totals quantities across all items; a null list gives 0 and a null quantity counts
             // as 0. Items with 2, 1 and 3 show "共6件".
             var i = 0
@@ -151,7 +151,7 @@ class OrderItemAdapter(data: ArrayList<OrderBean>,
         holder.itemView.setOnClickListener {
             it.nav().navigateAction(
                 MainFragmentDirections.actionToOrderDetailFragment(
-                    orderId = item.id?:0L))
+                    id = item.id?:0L))
         }
     }
 

@@ -16,7 +16,7 @@ class PromotionAdapter(data:ArrayList<PromotionOrderBean>): BaseQuickAdapter<Pro
             ivUser.loadHeadImage(item.user?.avatar?:"")
             tvName.text = item.user?.nickname
             // A missing order time is passed on as 0L rather than skipping the time text.
-            tvTime.text = (item.order?.createAt?:0L).getCustomCreateTime()
+            tvTime.text = getCustomCreateTime(item.order?.createAt?:0L)
             when(item.record?.status){
                 1 -> tvStatusName.text = "已付款"
                 2 -> tvStatusName.text = "已结算"

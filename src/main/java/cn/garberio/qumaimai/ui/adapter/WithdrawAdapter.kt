@@ -29,20 +29,20 @@ class WithdrawAdapter(data: ArrayList<AlipayBindBean>) :
                 0 -> {
                     tvStatusName.text = "申请中"
                     tvStatusName.setTextColor(ColorUtils.getColor(R.color.black_text_33))
-                    gone(tvStatusValue)
+                    tvStatusValue.gone()
                 }
                 1 -> {
                     tvStatusName.text = "提现成功"
                     tvStatusName.setTextColor(ColorUtils.getColor(R.color.black_text_33))
-                    gone(tvStatusValue)
+                    tvStatusValue.gone()
                 }
                 2 -> {
                     tvStatusName.text = "提现失败"
                     tvStatusName.setTextColor(ColorUtils.getColor(R.color.red_727))
                     // The reason is shown in parentheses only for a failed withdrawal that has a
                     // non-empty reason.
-                    if (item.reason.isNullOrEmpty()) gone(tvStatusValue) else {
-                        visible(tvStatusValue)
+                    if (item.reason.isNullOrEmpty()) tvStatusValue.gone() else {
+                        tvStatusValue.visible()
                         tvStatusValue.text = "(${item.reason?: ""})"
                     }
                 }

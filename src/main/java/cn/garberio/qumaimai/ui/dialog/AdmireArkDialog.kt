@@ -90,8 +90,8 @@ class AdmireArkDialog (context: Context, data: CabinetBean, deliveryClick: (Int,
             ivCover.loadUrl(data.luckyBagProduct?.cover ?: "")
             tvProductName.text = data.luckyBagProduct?.name ?: ""
             tvProductNum.text = "商品数量："
-            tvProductBuyTime.text = "购买时间：" + (data.createAt ?: 0L).getCreateTime()
-            tvProductExpiredTime.text = "过期时间：" + (data.expired ?: 0L).getCreateTime()
+            tvProductBuyTime.text = "购买时间：" + getCreateTime(data.createAt ?: 0L)
+            tvProductExpiredTime.text = "过期时间：" + getCreateTime(data.expired ?: 0L)
             exchangePoint = data.luckyBagProduct?.exchangePoint ?: BigDecimal(0)
             // Products without exchange points can only be delivered, not sold
             if (exchangePoint.compareTo(BigDecimal.ZERO) == 0) {

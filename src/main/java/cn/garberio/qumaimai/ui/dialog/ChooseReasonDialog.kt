@@ -52,9 +52,9 @@ class ChooseReasonDialog(
         rvReason.init(LinearLayoutManager(context), adapter)
         // One check flag per reason, sized from data, so the click callback can index checks and
         // data by the same position. With an empty list nothing can be picked.
-        adapter.setChecks(Array(data.size) {
+        adapter.checks = Array(data.size) {
             false
-        })
+        }
         adapter.setList(data)
         iv_close.setOnClickListener {
             dismiss()

@@ -85,7 +85,7 @@ class EditTextDialog(
      * Every close path (confirm, cancel, outside tap) hides the soft keyboard first.
      */
     override fun dismiss() {
-        hideSoftKeyboard(this)
+        hideSoftKeyboard()
         super.dismiss()
     }
 }

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import cn.garberio.qumaimai.R
+import cn.garberio.qumaimai.app.network.serverUrl
 import cn.garberio.qumaimai.ui.activity.WebActivity
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ColorUtils
@@ -60,7 +61,7 @@ class HomeAgreementDialog (internal var context:Context,var confirmClick:()->Uni
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(context, WebActivity::class.java)
-                intent.putExtra("url", "https://api.agreement-host.example/v1/html/user-policy")
+                intent.putExtra("url", serverUrl("https://api.agreement-host.example/v1/html/user-policy"))
                 intent.putExtra("title", "用户服务协议")
                 context.startActivity(intent)
             }
@@ -77,7 +78,7 @@ class HomeAgreementDialog (internal var context:Context,var confirmClick:()->Uni
         spannableString.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(context, WebActivity::class.java)
-                intent.putExtra("url", "https://api.agreement-host.example/v1/html/privacy-policy")
+                intent.putExtra("url", serverUrl("https://api.agreement-host.example/v1/html/privacy-policy"))
                 intent.putExtra("title", "隐私协议")
                 context.startActivity(intent)
             }

@@ -34,12 +34,12 @@ class ShowBuyDialog(
         var text: String,
         var productSkuVos: ArrayList<ProductSkuVo>,
         var chooseSku: ProductSkuVo? = null,//Sku
-        var chooseIds: Array<Int?>? = null,//选中索引
+        var chooseIds: Array<Int>? = null,//选中索引
         var cover: String,
         var name: String,
         var price: BigDecimal,
         var confirmClick: (selectSku: ProductSkuVo, selectCount: Int) -> Unit,
-        var changeClick: (selectSku: ProductSkuVo?, ids: Array<Int?>) -> Unit,
+        var changeClick: (selectSku: ProductSkuVo?, ids: Array<Int>) -> Unit,
 ) : Dialog(context, R.style.DialogStyle) {
 
     private var selectProduct: ProductSkuVo? = null//选中的 Sku

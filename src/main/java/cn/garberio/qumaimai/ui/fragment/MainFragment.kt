@@ -8,7 +8,9 @@ import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.navigateAction
 import cn.garberio.jetpack.ext.parseState
 import cn.garberio.qumaimai.R
+import cn.garberio.jetpack.base.BaseApp
 import cn.garberio.qumaimai.app.App
+import cn.garberio.qumaimai.app.event.AppUmViewModel
 import cn.garberio.qumaimai.app.base.BaseFragment
 import cn.garberio.qumaimai.app.ext.jumpByLogin
 import cn.garberio.qumaimai.app.ext.runMain
@@ -16,6 +18,7 @@ import cn.garberio.qumaimai.app.ext.updateApk
 import cn.garberio.qumaimai.app.ext.weixinLogin
 import cn.garberio.qumaimai.app.network.stateCallback.UpdateUiState
 import cn.garberio.qumaimai.app.util.CacheUtil
+import cn.garberio.qumaimai.app.widget.pay.CodeResultEnum
 import cn.garberio.qumaimai.data.model.bean.VersionBean
 import cn.garberio.qumaimai.databinding.FragmentMainBinding
 import cn.garberio.qumaimai.ui.dialog.showUploadApkDialog
@@ -39,6 +42,10 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(),
      */
     private var mCurrentTab = -1
     private var mLastTab = -1
+
+    private val umViewModel: AppUmViewModel by lazy {
+        (requireActivity().application as BaseApp).getAppViewModelProvider()[AppUmViewModel::class.java]
+    }
 
     override fun layoutId(): Int = R.layout.fragment_main
 
@@ -173,6 +180,14 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(),
                 appConfigModel.loginByPhoneResult.postValue(UpdateUiState(false))
             }
         }
+        // WeChat login and auth results reach the handlers below through the app-wide event models.
+        appConfigModel.loginByWxResult.observe(viewLifecycleOwner) { result ->
+            if (result.isSuccess) {
+                handleWxLoginEvent()
+                appConfigModel.loginByWxResult.postValue(UpdateUiState(false))
+            }
+        }
+        umViewModel.wxloginResult.observe(viewLifecycleOwner) { if (it.code == CodeResultEnum.AUTH_SUCCESS) handleWxCodeEvent() }
         appConfigModel.mainIndex.observe(viewLifecycleOwner) { result ->
             if (result.isSuccess) {
                 when (result.data) {
@@ -211,7 +226,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(),
                 LogUtils.d(it.errorMsg)
                 CacheUtil.user = null
                 appConfigModel.userinfo.postValue(null)
-                jumpByLogin(this, appConfigModel) {}
+                jumpByLogin(appConfigModel) {}
             }
         }
         mViewModel.wxResult.observe(this) {
@@ -250,12 +265,11 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(),
         var isforce = AppUtils.getAppVersionCode() < (data?.versionMinCode ?: 0)
 
         showUploadApkDialog(
-            this,
             data?.versionName ?: "",
             data?.changeLog ?: "",
             isforce
         ) {
-            updateApk(this, data?.downloadUrl ?: "")
+            updateApk(data?.downloadUrl ?: "")
         }
     }
 
@@ -289,7 +303,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(),
 
     fun handleWxLoginEvent() {
         LogUtils.e(">>>>> handleWxLoginEvent")
-        weixinLogin(this)
+        weixinLogin()
     }
 
     fun handleWxCodeEvent() {

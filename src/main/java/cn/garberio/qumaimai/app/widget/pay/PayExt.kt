@@ -14,3 +14,5 @@ fun Fragment.pay(type : Int, bean : String){
         }
     }
 }
+
+fun pay(fragment: Fragment, type : Int, bean : String) = fragment.pay(type, bean)

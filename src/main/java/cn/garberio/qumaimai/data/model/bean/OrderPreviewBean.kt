@@ -3,6 +3,7 @@ package cn.garberio.qumaimai.data.model.bean
 import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderPreviewBean(
     val itemDiscounts: List<ItemDiscountBean>? = null,
@@ -30,7 +31,7 @@ data class OrderPreviewBean(
             val listSize = parcel.readInt()
             val itemDiscounts = mutableListOf<ItemDiscountBean>()
             repeat(listSize){
-                itemDiscounts.add(ItemDiscountBean.CREATOR.createFromParcel(parcel))
+                itemDiscounts.add(parcelableCreator<ItemDiscountBean>().createFromParcel(parcel))
             }
             itemDiscounts
         },

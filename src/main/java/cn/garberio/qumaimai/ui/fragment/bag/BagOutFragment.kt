@@ -22,6 +22,7 @@ import cn.garberio.qumaimai.app.ext.plainStringValue
 import cn.garberio.qumaimai.app.ext.remainStringByTimes
 import cn.garberio.qumaimai.app.ext.showLoadingExt
 import cn.garberio.qumaimai.app.network.JWebSocketClient
+import cn.garberio.qumaimai.app.network.serverUrl
 import cn.garberio.qumaimai.app.network.stateCallback.UpdateUiState
 import cn.garberio.qumaimai.app.util.getUid
 import cn.garberio.qumaimai.app.widget.decoration.SpaceItemDecoration
@@ -72,13 +73,10 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
     }
 
     private val viewModel: CasesViewModel by viewModels()
-    private val sheetDialog by lazy { CasesBottomSheetDialog(viewModel) { nav().navigate(R.id.action_global_saleFragment) } }
-    private val detailsDialog by lazy { AdmireSheetDialog(viewModel) }
-    private val adapter by lazy {
-        AdmireItemAdapter(arrayListOf()) {
-            mViewModel.caseId = null
-            mViewModel.getProductDetailInfo(it.luckyBagBoxProductId)
-        }
+    internal val sheetDialog by lazy { CasesBottomSheetDialog(viewModel, SheetDialogCallback(this)) }
+    internal val detailsDialog by lazy { AdmireSheetDialog(viewModel) }
+    internal val adapter by lazy {
+        AdmireItemAdapter(arrayListOf(), BagOutAdapterClick(this))
     }
 
     val handler = Handler()
@@ -100,65 +98,16 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
     }
 
     val queueHandler = Handler()
-    val queueRunnable: Runnable by lazy {
-        object : Runnable {
-            private var flagQueue = false
-            private var flagTime: Long? = null
+    val queueRunnable: Runnable by lazy { QueueRunnable(this) }
 
-            override fun run() {
-                if (flagQueue) {
-                    flagQueue = false
-                    if (System.currentTimeMillis().minus(flagTime ?: 0) < 1000) {
-                        if (isJoinQueue){
-                            dataBinding.tvUp.gone()
-                            dataBinding.tvDown.gone()
-                            dataBinding.tvUp2.gone()
-                            dataBinding.tvDown2.gone()
-                        }else {
-                            dataBinding.tvUp.visible()
-                            dataBinding.tvDown.visible()
-                            dataBinding.tvUp2.visible()
-                            dataBinding.tvDown2.visible()
-                        }
-                    }else{
-                        if (isJoinQueue){
-                            dataBinding.tvUp2.gone()
-                            dataBinding.tvDown2.gone()
-                        }else {
-                            dataBinding.tvUp2.visible()
-                            dataBinding.tvDown2.visible()
-                        }
-                    }
-                    queueHandler.postDelayed(this, 1000)
-                } else {
-                    flagQueue = true
-                    flagTime = System.currentTimeMillis()
-                    initSubscribe()
-                    if (isJoinQueue){
-                        dataBinding.tvUp.gone()
-                        dataBinding.tvDown.gone()
-                        dataBinding.tvUp2.gone()
-                        dataBinding.tvDown2.gone()
-                    }else {
-                        dataBinding.tvUp.visible()
-                        dataBinding.tvDown.visible()
-                        dataBinding.tvUp2.gone()
-                        dataBinding.tvDown2.gone()
-                    }
-                    queueHandler.postDelayed(this, 1000)
-                }
-            }
-        }
-    }
-
-    private val overlapAdapter by lazy { OverlapItemAdapter() }
+    private val overlapAdapter by lazy(BagOutFragmentOverlapAdapterFactory)
 
     private val umViewModel: AppUmViewModel by lazy {
         Objects.requireNonNull(
             requireActivity().application as? BaseApp,
             "你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法"
         )
-            .appViewModelProvider[AppUmViewModel::class.java]
+            !!.appViewModelProvider[AppUmViewModel::class.java]
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -171,12 +120,13 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
         dataBinding.include.tvRight.setImageResource(R.drawable.icon_share_black)
         ClickUtils.applyGlobalDebouncing(dataBinding.include.tvRight) {
             jumpByLogin(appConfigModel) {
-                mViewModel.shareLuckyBag(args.luckyBagId)
+                BagOutFragmentShareClick(this).invoke()
             }
         }
         dataBinding.userRecycler.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         dataBinding.userRecycler.adapter = overlapAdapter
         handler.post(runnable)
+        handler.post(NoviceDemoRunnable(this))
         ClickUtils.applyGlobalDebouncing(dataBinding.tvRules) {
             mViewModel.getLuckyBafRules()
         }
@@ -186,76 +136,32 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
         }
         ClickUtils.applyGlobalDebouncing(dataBinding.tvJoinInLine) {
             jumpByLogin(appConfigModel) {
-                if (isSubscribe) {
-                    if (defAllow){
-                        sheetDialog.setConfig2()
-                    }
-                    mViewModel.deleteSubscribe(
-                        dataBinding.tvName.text.toString(),
-                        boxe?.remain ?: 0, args.luckyBagId
-                    ) {}
-                } else {                    if (defAllow){
-                        sheetDialog.setConfig2()
-                    }
-                    sheetDialog.showRemindDialog(
-                        dataBinding.tvName.text.toString(),
-                        boxe?.remain ?: 0, boxe?.luckyBagId ?: 0
-                    ) {}
-                }
+                BagOutFragmentSubscribeClick(this).invoke()
             }
         }
         ClickUtils.applyGlobalDebouncing(dataBinding.tvSelectedCases) {
             jumpByLogin(appConfigModel) {
-                defAllow=false
-                mViewModel.deleteDef()
-                if (!isQueue) {
-                    showLoadingExt("检测库存中...")
-                    mViewModel.getAllQueue()
-                } else {
-                    mViewModel.queryQueue(mViewModel.boxe2Result.value ?: return@jumpByLogin)
-                }
+                BagOutFragmentSheetClick(this).invoke()
             }
         }
         ClickUtils.applyGlobalDebouncing(dataBinding.llSmoke1) {
             jumpByLogin(appConfigModel) {
-                defAllow=true
-                sheetDialog.setConfig2(true, args.luckyBagId)
-                mViewModel.addDef(1, true, num = 1)
+                BagOutFragmentPreviewSingleClick(this).invoke()
             }
         }
         ClickUtils.applyGlobalDebouncing(dataBinding.llSmoke3) {
             jumpByLogin(appConfigModel) {
-                defAllow=true
-
-                if ((boxe?.remain ?: 0) > 2) {
-                    sheetDialog.setConfig2(true, args.luckyBagId)
-                    mViewModel.addDef(3, true, 3)
-                } else {
-                    appConfigModel.uiUpdate.postValue(UpdateUiState(true, "不足"))
-                }
+                BagOutFragmentPreviewThreeClick(this).invoke()
             }
         }
         ClickUtils.applyGlobalDebouncing(dataBinding.llSmoke10) {
             jumpByLogin(appConfigModel) {
-                defAllow = true
-                if ((boxe?.remain ?: 0) > 9) {
-                    sheetDialog.setConfig2(true, args.luckyBagId)
-                    mViewModel.addDef(10, true, 10)
-                } else {
-                    appConfigModel.uiUpdate.postValue(UpdateUiState(true, "不足"))
-                }
+                BagOutFragmentPreviewTenClick(this).invoke()
             }
         }
         ClickUtils.applyGlobalDebouncing(dataBinding.llSmokeAll) {
             jumpByLogin(appConfigModel) {
-                defAllow=true
-
-                if ((boxe?.remain ?: 0) > 0) {
-                    sheetDialog.setConfig2(true, args.luckyBagId)
-                    mViewModel.addDef(boxe?.remain ?: 0, true)
-                } else {
-                    appConfigModel.uiUpdate.postValue(UpdateUiState(true, "不足"))
-                }
+                BagOutFragmentPreviewRemainClick(this).invoke()
             }
         }
 
@@ -301,7 +207,7 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
 
     fun tryConnectWs() {
         if (websocket == null || websocket!!.isClosed) {
-            websocket = JWebSocketClient(URI.create("ws://203.0.113.10:3028/hello")) // java client
+            websocket = JWebSocketClient(URI.create(serverUrl("ws://203.0.113.10:3028/hello"))) // java client
             websocket?.setOnMessageListener(object : JWebSocketClient.OnMessageListener {
                 override fun onMessage(message: String) {
                     when (JsonUtils.getInt(message, "type")) {
@@ -331,73 +237,28 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
 
     override fun createObserver() {
         mViewModel.allQueueResult.observe(viewLifecycleOwner) {
-            parseState(it, { queueList ->
-                // 获取所有排队信息
-                if (queueList.num == 0) {
-                    showLoadingExt("配货中…")
-                    mViewModel.getCaseQueue(queueList.caseId)
-                } else {
-                    sheetDialog.setData(queueList)
-                    sheetDialog.show()
-                }
-            })
+            parseState(it, BagOutQueueListObserver(this), BagOutErrorToast11)
         }
         mViewModel.tryResult.observe(viewLifecycleOwner) {
-            parseState(it, { data ->
-                isTry = data
-            }, {})
+            parseState(it, TryStatusHandler(this), TryErrorToast)
         }
         mViewModel.subscribeResult.observe(viewLifecycleOwner) {
-            parseState(it, {
-                isSubscribe = true
-                dataBinding.tvJoinInLine.text = "取消提醒"
-                ToastUtils.showShort("提醒成功")
-            }, {})
+            parseState(it, BagOutSubscribeObserver(this), BagOutSubscribeError)
         }
         mViewModel.shareResult.observe(viewLifecycleOwner) {
-            parseState(it, {
-                mViewModel.shareLuckyBag2(args.luckyBagId)
-            }, {})
+            parseState(it, BagOutLuckyBagShareObserver(this), BagOutLuckyBagShareError)
         }
         mViewModel.share2Result.observe(viewLifecycleOwner) {
-            parseState(it, {
-                mViewModel.getLuckyBag(args.luckyBagId)
-                mViewModel.luckyBagTry()
-                ToastUtils.showShort("领取成功")
-            }, {})
+            parseState(it, BagOutAdmireShareObserver(this), BagOutAdmireShareError)
         }
         mViewModel.luckyBagResult.observe(viewLifecycleOwner) {
-            parseState(it, { data ->
-                dismissLoadingExt()
-                luckyBag = data
-                dataBinding.tvName.text = data.name
-                mViewModel.queryLuckyBagBox(data.id ?: 0, seq = seq)
-            }, {})
+            parseState(it, BagOutLuckBagObserver(this), BagOutLuckBagError)
         }
         mViewModel.configResult.observe(viewLifecycleOwner) {
-            parseState(it, {
-                configBean = it
-            }, {})
+            parseState(it, BagOutFragmentConfigObserver(this), BagOutFragmentConfigErrorToast)
         }
         mViewModel.boxe2Result.observe(viewLifecycleOwner) {
-            parseState(it, {
-                // 当前盲盒
-                if (boxe?.remain != it.remain) {
-                    dataBinding.tvSmoke1.text = "${luckyBag?.price.plainStringValue()}"
-                    dataBinding.tvSmoke3.text = (luckyBag?.price ?: BigDecimal.ZERO).multiply(BigDecimal.valueOf(3)).plainStringValue()
-                    dataBinding.tvSmoke10.text = (luckyBag?.price ?: BigDecimal.ZERO).multiply(BigDecimal.valueOf(10)).plainStringValue()
-                    dataBinding.tvSmokeAll.text = (luckyBag?.price ?: BigDecimal.ZERO).multiply((it?.remain ?: 0).toBigDecimal()).plainStringValue()
-                    adapter.setType(0, it?.remain ?: 0)
-                    if ((it.luckyBagBoxProducts?.size ?: 0) > 9) {
-                        adapter.setList(it.luckyBagBoxProducts?.subList(0, 9))
-                    } else {
-                        adapter.setList(it.luckyBagBoxProducts)
-                    }
-                }
-                this.boxe = it
-            }, {
-                // 没有获取行箱子
-            })
+            parseState(it, BagOutFragmentBoxeObserver(this), BagOutFragmentBoxeErrorObserver)
         }
         mViewModel.boxe2Ws.observe(viewLifecycleOwner) {
             if (boxe?.remain != it.remain) {
@@ -417,63 +278,28 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
             this.boxe = it
         }
         mViewModel.boxeResult.observe(viewLifecycleOwner) {
-            parseState(it, {
-                dismissLoadingExt()
-            }, {
-                // 没有获取行箱子
-            })
+            parseState(it, BagOutBoxeObserver(this), BagOutErrorToast10)
         }
         mViewModel.queueResult.observe(viewLifecycleOwner) {
-            parseState(it, {
-                sheetDialog.setData(it)
-                sheetDialog.show()
-            }, {})
+            parseState(it, BagOutShowHintObserver(this), BagOutErrorToast12)
         }
         mViewModel.queryQueueResult.observe(viewLifecycleOwner) {
-            parseState(it, {
-                if (it.isSuccess) {
-                    sheetDialog.setStatus(it.data?.statusX ?: 0, it)
-                } else {
-                    // 关闭倒计时
-                    queueHandler.removeCallbacks(queueRunnable)
-                    sheetDialog.hide()
-                }
-            }, {})
+            parseState(it, BagOutInitQueueObserver(this), {})
         }
         mViewModel.queryQueueWs.observe(viewLifecycleOwner) {
             initQueue(it)
         }
         mViewModel.previewResult.observe(viewLifecycleOwner) {
-            parseState(it, {
-                this.previewBean = it
-                mViewModel.pointReward()
-            }, {})
+            parseState(it, BagOutPreviewObserver(this), BagOutErrorToast14)
         }
         mViewModel.pointResult.observe(viewLifecycleOwner) {
-            parseState(it, {
-                val jsonObject = it
-                val des = jsonObject?.get("desc")?.asString ?: ""
-                desc = des
-                dataBinding.tvCouponValue.text = des
-                dataBinding.tvCouponName.text = (jsonObject?.get("name")?.toString()?.removeSurrounding("\"") ?: "未使用")
-                dataBinding.tvCouponNum.text = "剩余${jsonObject?.get("number")?.asInt ?: 0}张"
-                mViewModel.buyProduct(this.previewBean, this.boxe, previewBean?.usePointCoupon ?: false, 1)
-            }, {})
+            parseState(it, ShowBuyLuckyBagAction(this), PreviewErrorToast)
         }
         mViewModel.buyResult.observe(viewLifecycleOwner) {
-            parseState(it, {
-                if (it == "true") {
-                    showLoadingExt(if (isQueue) "支付中..." else "等待中...")
-                    pollingPaid()
-                }
-            }, {})
+            parseState(it, OrderResultHandler(this), OrderErrorToast)
         }
         mViewModel.payResult.observe(viewLifecycleOwner) {
-            parseState(it, {
-                orderBean = it
-
-                umViewModel.pay(this, it.payUrl)
-            }, {})
+            parseState(it, PayOrderHandler(this), PayOrderErrorToast)
         }
         umViewModel.payResult.observe(viewLifecycleOwner) {
             if (it.code == PayResultEnum.PAY_SUCCESS) {
@@ -485,31 +311,13 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
 
         }
         mViewModel.paidResult.observe(viewLifecycleOwner) {
-            parseState(it, {
-                if (it == "PAID") {
-                    pollingIndex = 0
-                    paySuccess()
-                } else {
-                    pollingIndex++
-                    if (pollingIndex <= 5) {
-                        pollingPaid()
-                    } else {
-                        pollingIndex = 0
-                        dismissLoadingExt()
-                        ToastUtils.showShort("系统异常：未查询到付款单，订单稍后会自动删除，请尽快重试支付")
-                        payFailure()
-                    }
-                }
-            }, {
-                dismissLoadingExt()
-            })
+            parseState(it, PaidPollHandler(this), PaidPollErrorHandler(this))
 
         }
         mViewModel.drawResult.observe(viewLifecycleOwner) {
             parseState(it, {
-                dismissLoadingExt()
-                drawLuckys = it
-            }, {})
+                LotteryDrawHandler(this).invoke(it.toMutableList())
+            }, LotteryErrorToast)
         }
         mViewModel.rulesResult.observe(viewLifecycleOwner) {
             parseState(it, {
@@ -517,19 +325,15 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
             }, {})
         }
         mViewModel.rulesResult2.observe(viewLifecycleOwner) {
-            parseState(it, { content ->
-                dataBinding.tvContent.text = content
-            }, {})
+            parseState(it, BagOutVipExplainObserver(this), BagOutVipExplainError)
 
         }
         mViewModel.getTimeConfigResult.observe(viewLifecycleOwner) {
-            parseState(it, {
-                mViewModel.autoQueue = true
-            }, {})
+            parseState(it, BagOutTimeConfigObserver(this), BagOutTimeConfigError)
         }
     }
 
-    private var websocket: JWebSocketClient? = null
+    internal var websocket: JWebSocketClient? = null
 
     fun pollingPaid() {
         mViewModel.isPaid(orderBean?.orderNum ?: "")
@@ -712,19 +516,20 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
         }
     }
 
-    private var boxe: Boxe? = null
-    private var luckyBag: LuckBagBean? = null
-    private var previewBean: OrderPreviewBean? = null
-    private var configBean: LuckyBagConfigBean? = null
-    private var orderBean: OrderBean? = null
-    private var pollingIndex = 0
-    private var defAllow = false
+    internal var boxe: Boxe? = null
+    internal var luckyBag: LuckBagBean? = null
+    internal var previewBean: OrderPreviewBean? = null
+    internal var configBean: LuckyBagConfigBean? = null
+    internal var orderBean: OrderBean? = null
+    internal var pollingIndex = 0
+    internal var defAllow = false
     fun timing() {
         if (timer == null) timer = Timer()
         timer!!.schedule(
             object : TimerTask() {
                 override fun run() {
                     lifecycleScope.launch {
+                        checkLuckyBagSale()
                         // 轮到自己时每秒刷新抽奖倒计时
                         val left = leftTime ?: return@launch
                         if (isQueue && left != Long.MAX_VALUE && left > 0) {
@@ -745,7 +550,7 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
         timer = null
     }
 
-    private val args: BagOutFragmentArgs by navArgs()
+    internal val args: BagOutFragmentArgs by navArgs()
 
     var showHint = true
 

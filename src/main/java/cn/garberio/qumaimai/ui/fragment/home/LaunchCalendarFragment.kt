@@ -54,7 +54,7 @@ class LaunchCalendarFragment :
         dataBinding.include.ivBack.setOnClickListener { nav().popBackStack() }
 
         dataBinding.recycler.adapter = adapter
-        dataBinding.refresh.init { isRefresh ->
+        dataBinding.refresh.init({ isRefresh ->
             if (isRefresh) {
                 page = 0
                 mViewModel.getLuckyBagCalendar(page)
@@ -62,7 +62,7 @@ class LaunchCalendarFragment :
                 page += 1
                 mViewModel.getLuckyBagCalendar(page)
             }
-        }
+        })
 
     }
 
@@ -73,7 +73,7 @@ class LaunchCalendarFragment :
     override fun createObserver() {
         mViewModel.listResult.observe(viewLifecycleOwner, Observer { resultState ->
             //使用扩展函数解析listResultState，并对页面自动处理分页刷新
-            resultState.loadListData(adapter, loadsir, dataBinding.refresh)
+            loadListData(resultState, adapter, loadsir, dataBinding.refresh)
         })
 
         mViewModel.subscribeResult.observe(viewLifecycleOwner, Observer {

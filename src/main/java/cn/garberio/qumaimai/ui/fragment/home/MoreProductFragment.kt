@@ -74,7 +74,7 @@ class MoreProductFragment : BaseFragment<MoreProductViewModel, FragmentMoreProdu
 
         // The loading state is shown before the first request, so it stays visible until one of
         // the observers delivers a result.
-        showLoading(loadsir)
+        loadsir.showLoading()
         loadData()
         dataBinding.refresh.init({ isRefresh ->
             if (isRefresh) {

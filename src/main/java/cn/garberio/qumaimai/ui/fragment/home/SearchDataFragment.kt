@@ -129,7 +129,7 @@ class SearchDataFragment :
                 dataBinding.conContent.visible()
                 dataBinding.refresh.visible()
             }
-            it.loadListData(adapter, dataBinding.refresh)
+            loadListData(it, adapter, dataBinding.refresh)
         })
     }
 

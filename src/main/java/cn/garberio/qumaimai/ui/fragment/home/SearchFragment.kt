@@ -38,7 +38,7 @@ class SearchFragment : BaseFragment<SearchViewModel, FragmentSearchBinding>() {
      */
     private var page = 0
 
-    val adapter: ProductGrid2ItemAdapter by lazy { ProductGrid2ItemAdapter(mutableListOf()) }
+    val adapter: ProductGrid2ItemAdapter by lazy { ProductGrid2ItemAdapter(arrayListOf()) }
 
     /**
      * Sort code sent to searchProducts. Tab 0 sets 1, tab 1 sets 0, tab 2 sets 2, and tab 3

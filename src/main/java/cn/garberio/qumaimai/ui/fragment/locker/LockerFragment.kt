@@ -236,7 +236,7 @@ class LockerFragment : BaseFragment<LockerViewModel, FragmentLockerBinding>() {
                 adapter.check = adapter.check + Array(resultState.listData.size) { false }
                 adapter.nums = adapter.nums + resultState.listData.map { it.num ?: 0 }.toTypedArray()
             }
-            resultState.loadListData(adapter, dataBinding.refresh)
+            loadListData(resultState, adapter, dataBinding.refresh)
             initChangeNum()
         }
 
@@ -277,7 +277,7 @@ class LockerFragment : BaseFragment<LockerViewModel, FragmentLockerBinding>() {
         if (isSelect) {
             dataBinding.tvChooseBtn.text = "取消"
             dataBinding.rlBottomView.visible()
-            adapter.select = true
+            adapter.setSelect(true)
             // Entering selection mode clears all checks but keeps the chosen quantities.
             adapter.check = Array(adapter.data.size) { false }
             adapter.notifyDataSetChanged()
@@ -285,7 +285,7 @@ class LockerFragment : BaseFragment<LockerViewModel, FragmentLockerBinding>() {
         } else {
             dataBinding.tvChooseBtn.text = "选择"
             dataBinding.rlBottomView.gone()
-            adapter.select = false
+            adapter.setSelect(false)
         }
     }
 

@@ -26,6 +26,7 @@ import cn.garberio.qumaimai.app.util.CacheUtil
 import cn.garberio.qumaimai.databinding.FragmentLoginCodeBinding
 import cn.garberio.qumaimai.ui.fragment.MainFragmentDirections
 import cn.garberio.qumaimai.viewmodel.LoginViewModel
+import cn.garberio.qumaimai.app.network.serverUrl
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -127,7 +128,7 @@ class LoginCodeFragment : BaseFragment<LoginViewModel, FragmentLoginCodeBinding>
 
                 // Marks the state as logged in, caches the user, publishes it, then goes back to
                 // the main screen. postValue delivers on the main thread later.
-                appConfigModel.loginState.postValue(UpdateUiState(needUpDate = true, resultMsg = "已登陆"))
+                appConfigModel.loginState.postValue(UpdateUiState(isSuccess = true, errorMsg = "已登陆"))
                 CacheUtil.setUser(it)
                 appConfigModel.userinfo.postValue(it)
                 nav().navigateAction(MainFragmentDirections.actionToMainFragment())
@@ -262,7 +263,7 @@ class LoginCodeFragment : BaseFragment<LoginViewModel, FragmentLoginCodeBinding>
             nav().navigateAction(
                 MainNavigationDirections.actionToWebFragment(
                     "隐私政策",
-                    "https://api.shop.example/v1/html/privacy-policy"
+                    serverUrl("https://api.shop.example/v1/html/privacy-policy")
                 )
             )
         }
@@ -274,7 +275,7 @@ class LoginCodeFragment : BaseFragment<LoginViewModel, FragmentLoginCodeBinding>
             nav().navigateAction(
                 MainNavigationDirections.actionToWebFragment(
                     "用户协议",
-                    "https://api.shop.example/v1/html/user-policy"
+                    serverUrl("https://api.shop.example/v1/html/user-policy")
                 )
             )
         }

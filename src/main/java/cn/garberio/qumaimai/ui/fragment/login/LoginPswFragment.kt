@@ -25,6 +25,7 @@ import cn.garberio.qumaimai.app.util.CacheUtil
 import cn.garberio.qumaimai.databinding.FragmentLoginPswBinding
 import cn.garberio.qumaimai.ui.fragment.MainFragmentDirections
 import cn.garberio.qumaimai.viewmodel.LoginViewModel
+import cn.garberio.qumaimai.app.network.serverUrl
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -111,7 +112,7 @@ class LoginPswFragment : BaseFragment<LoginViewModel, FragmentLoginPswBinding>()
                     if (!isVerifitSuccess()) {
                         dataBinding.imageView9.gone()
                     } else {
-                        if (!verifyEnable(this)) {
+                        if (!verifyEnable()) {
                             dataBinding.imageView9.gone()
                         } else {
                             dataBinding.imageView9.visible()
@@ -165,10 +166,10 @@ class LoginPswFragment : BaseFragment<LoginViewModel, FragmentLoginPswBinding>()
             }
         }
         fun goToPrivacy(){
-            nav().navigateAction(MainNavigationDirections.actionToWebFragment("隐私政策","https://api.shop.example/v1/html/privacy-policy"))
+            nav().navigateAction(MainNavigationDirections.actionToWebFragment("隐私政策",serverUrl("https://api.shop.example/v1/html/privacy-policy")))
         }
         fun goToUserTreaty(){
-            nav().navigateAction(MainNavigationDirections.actionToWebFragment("用户协议","https://api.shop.example/v1/html/user-policy"))
+            nav().navigateAction(MainNavigationDirections.actionToWebFragment("用户协议",serverUrl("https://api.shop.example/v1/html/user-policy")))
         }
         fun login(){
             // No login request, including the WeChat one, is made until the agreement box is

@@ -21,6 +21,7 @@ import cn.garberio.qumaimai.data.model.bean.form.LoginForm
 import cn.garberio.qumaimai.databinding.FragmentRegisterBinding
 import cn.garberio.qumaimai.ui.fragment.MainFragmentDirections
 import cn.garberio.qumaimai.viewmodel.LoginViewModel
+import cn.garberio.qumaimai.app.network.serverUrl
 
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -214,10 +215,10 @@ class RegisterFragment : BaseFragment<LoginViewModel, FragmentRegisterBinding>()
         }
 
         fun goToPrivacy(){
-            nav().navigateAction(MainNavigationDirections.actionToWebFragment("隐私政策","https://api.shop.example/v1/html/privacy-policy"))
+            nav().navigateAction(MainNavigationDirections.actionToWebFragment("隐私政策",serverUrl("https://api.shop.example/v1/html/privacy-policy")))
         }
         fun goToUserTreaty(){
-            nav().navigateAction(MainNavigationDirections.actionToWebFragment("用户协议","https://api.shop.example/v1/html/user-policy"))
+            nav().navigateAction(MainNavigationDirections.actionToWebFragment("用户协议",serverUrl("https://api.shop.example/v1/html/user-policy")))
         }
     }
 
@@ -258,7 +259,7 @@ class RegisterFragment : BaseFragment<LoginViewModel, FragmentRegisterBinding>()
                     // navigating, not at the moment registration succeeded.
                     handler.postDelayed(Runnable {
                         appConfigModel.afterLogin.postValue(
-                            UpdateUiState(isSuccess = true,response = LoginForm(username = mViewModel.phone.get(),password = mViewModel.password.get()))
+                            UpdateUiState(isSuccess = true,data = LoginForm(phone = mViewModel.phone.get(),password = mViewModel.password.get()))
                         )
                     }, 500)
                 }, {

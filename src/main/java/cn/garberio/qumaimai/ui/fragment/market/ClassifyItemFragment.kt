@@ -81,7 +81,7 @@ class ClassifyItemFragment : BaseFragment<ClassifyViewModel, FragmentClassifyIte
     }
 
     fun loadData() {
-        mViewModel.searchProducts(categoryId = categoryId, sortType = 0, pageNum = page)
+        mViewModel.searchProducts(categoryId = categoryId, sort = 0, page = page)
     }
 
 
@@ -89,7 +89,8 @@ class ClassifyItemFragment : BaseFragment<ClassifyViewModel, FragmentClassifyIte
         // Tied to viewLifecycleOwner, so results that arrive after the view is destroyed never
         // reach the binding.
         mViewModel.listResult.observe(viewLifecycleOwner) {
-            it.loadListData(
+            loadListData(
+                it,
                 adapter,
                 loadsir,
                 dataBinding.refresh

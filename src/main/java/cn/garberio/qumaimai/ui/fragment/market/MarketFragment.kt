@@ -75,7 +75,7 @@ class MarketFragment : BaseFragment<MarketViewModel, FragmentMarketBinding>() {
                 // "全部" sits at position 0, so loaded category n appears at tab n + 1. The adapter
                 // and the tab titles both index this same list.
                 list.add(CategoryBean(name = "全部"))
-                list.addAll(it)
+                list.addAll(it.orEmpty())
                 dataBinding.viewpager.adapter = ClassifyTabItemAdapter(this, list)
                 TabLayoutMediator(
                     dataBinding.tablayout,

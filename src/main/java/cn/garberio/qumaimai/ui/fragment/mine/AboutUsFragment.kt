@@ -7,6 +7,7 @@ import cn.garberio.jetpack.ext.navigateAction
 import cn.garberio.qumaimai.MainNavigationDirections
 import cn.garberio.qumaimai.R
 import cn.garberio.qumaimai.app.base.BaseFragment
+import cn.garberio.qumaimai.app.network.serverUrl
 import cn.garberio.qumaimai.databinding.FragmentAboutUsBinding
 import cn.garberio.qumaimai.viewmodel.MineViewModel
 
@@ -54,7 +55,7 @@ class AboutUsFragment : BaseFragment<MineViewModel, FragmentAboutUsBinding>() {
             nav().navigateAction(
                 MainNavigationDirections.actionToWebFragment(
                     "隐私政策",
-                    "https://api.shop.example/v1/html/privacy-policy"
+                    serverUrl("https://api.shop.example/v1/html/privacy-policy")
                 )
             )
         }
@@ -64,7 +65,7 @@ class AboutUsFragment : BaseFragment<MineViewModel, FragmentAboutUsBinding>() {
             nav().navigateAction(
                 MainNavigationDirections.actionToWebFragment(
                     "用户协议",
-                    "https://api.shop.example/v1/html/user-policy"
+                    serverUrl("https://api.shop.example/v1/html/user-policy")
                 )
             )
         }

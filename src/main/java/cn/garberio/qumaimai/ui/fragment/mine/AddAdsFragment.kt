@@ -68,16 +68,16 @@ class AddAdsFragment : BaseFragment<AddressViewModel, FragmentAddAdsBinding>(), 
                 mViewModel.area.get().isEmpty()->{ ToastUtils.showShort("请选择所在地址")}
                 mViewModel.address.get().isEmpty()->{ ToastUtils.showShort("请输入详细地址")}
                 else->{
-                    // fullCode and the final label are the same for every address added here. The
+                    // zipCode and the final label are the same for every address added here. The
                     // default flag is sent as 1 or 0.
-                    mViewModel.addNewAds(uId = getUid(),
+                    mViewModel.addNewAds(uid = getUid(),
                         mViewModel.name.get(),
                         mViewModel.phone.get(),
                         mViewModel.province.get(),
                         mViewModel.city.get(),
                         mViewModel.area.get(),
                         mViewModel.address.get(),
-                        fullCode = "310000",
+                        zipCode = "310000",
                         default = isDefault(mViewModel.default.get()),
                         "公司" )
                 }
@@ -85,7 +85,7 @@ class AddAdsFragment : BaseFragment<AddressViewModel, FragmentAddAdsBinding>(), 
         }
 
         fun selectSite(){
-            showCustomCityPicker(this@AddAdsFragment) { p, c, a ->
+            this@AddAdsFragment.showCustomCityPicker { p, c, a ->
                 mViewModel.site.set("$p\t$c\t$a")
                 mViewModel.province.set(p)
                 mViewModel.city.set(c)

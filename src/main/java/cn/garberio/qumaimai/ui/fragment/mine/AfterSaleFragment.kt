@@ -48,7 +48,7 @@ class AfterSaleFragment :
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        dataBinding.refresh.loadInit()
+        loadInit(dataBinding.refresh)
         dataBinding.click = ProxyClick()
         dataBinding.viewmodel = mViewModel
 
@@ -59,7 +59,7 @@ class AfterSaleFragment :
 
         dataBinding.recycler.init(LinearLayoutManager(requireContext()),adapter)
 
-        dataBinding.refresh.init(onRefreshListener = { isRefresh ->
+        dataBinding.refresh.init(onRefreshLoadMoreListener = { isRefresh ->
             if (isRefresh) {
                 page = 0
                 lazyLoadData()

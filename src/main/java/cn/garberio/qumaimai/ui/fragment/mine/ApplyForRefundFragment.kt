@@ -133,7 +133,7 @@ class ApplyForRefundFragment : BaseFragment<RefundViewModel, FragmentApplyForRef
             showLoading2Ext()
             // at most 3 pictures in total
             selectPicture(maxSelectNum = 3 - imgs.size) { media ->
-                xmlCosViewModel.uploadObjects(media.getFiles(), success = { urls ->
+                xmlCosViewModel.uploadObjects(getFiles(media), success = { urls ->
                     dismissLoading2Ext()
                     lifecycleScope.launch {
                         // New uploads go in front of pictures already added.

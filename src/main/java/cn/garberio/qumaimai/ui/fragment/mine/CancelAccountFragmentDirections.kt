@@ -29,14 +29,14 @@ class CancelAccountFragmentDirections private constructor() {
      * Must name an action defined in the navigation graph. Navigating with an action not reachable
      * from the current destination fails at runtime.
      */
-    override val actionId: Int = R.id.action_to_cancelSuccessFragment
+    override fun getActionId(): Int = R.id.action_to_cancelSuccessFragment
 
     /**
      * A new Bundle is built on every read, so it always reflects the current ad and id and no
      * caller shares another's Bundle.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The keys "ad" and "id" must match the argument names read through
         // CancelSuccessFragmentArgs, or the receiving screen will not see these values.

@@ -84,7 +84,7 @@ class CashOutFragment : BaseFragment<WalletViewModel, FragmentCashOutBinding>() 
 
             // Amounts above the daily maximum only show the dialog and never reach the fee step.
             if (money2.compareTo(withdrawsRule?.todayMoneyMax) > 0) {
-                showWithdrawDialog(this@CashOutFragment) {
+                this@CashOutFragment.showWithdrawDialog {
 
                 }
                 return
@@ -98,7 +98,7 @@ class CashOutFragment : BaseFragment<WalletViewModel, FragmentCashOutBinding>() 
                 BigDecimal(100)
             )).plainStringValue()}元"
 
-            showPoundageDialog(this@CashOutFragment,content2){
+            this@CashOutFragment.showPoundageDialog(content2){
                 //  申请提现
                 mViewModel.applyWithdraws(
                     content,

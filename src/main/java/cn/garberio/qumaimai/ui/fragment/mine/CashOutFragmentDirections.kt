@@ -29,10 +29,10 @@ class CashOutFragmentDirections private constructor() {
      * This must match the action id declared for this destination in the navigation graph, or
      * navigate() throws at runtime.
      */
-    public override val actionId: Int = R.id.action_to_withdrawSuccessFragment
+    public override fun getActionId(): Int = R.id.action_to_withdrawSuccessFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         // A new Bundle is built on every read. The "money" key must match the argument name the
         // destination reads, or that argument arrives empty.
         val result = Bundle()
@@ -44,10 +44,10 @@ class CashOutFragmentDirections private constructor() {
   private data class ActionToWithdrawDetailsFragment(
     public val money: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_withdrawDetailsFragment
+    public override fun getActionId(): Int = R.id.action_to_withdrawDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle
+      {
         val result = Bundle()
         result.putString("money", this.money)
         return result

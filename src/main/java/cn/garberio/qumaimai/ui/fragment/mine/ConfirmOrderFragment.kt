@@ -176,7 +176,7 @@ class ConfirmOrderFragment  : BaseFragment<OrderViewModel, FragmentConfirmOrderB
         })
         mViewModel.payResult.observe(viewLifecycleOwner, Observer { resultState ->
             parseState(resultState, {
-                pay(this,mViewModel.payType.get(),it.payToken?:"")
+                pay(mViewModel.payType.get(),it.payToken?:"")
             },{
                 ToastUtils.showShort(it.errorMsg)
             })

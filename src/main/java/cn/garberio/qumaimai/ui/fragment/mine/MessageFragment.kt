@@ -50,7 +50,7 @@ class MessageFragment : BaseFragment<MessageViewModel, FragmentMessageBinding>()
         }
 
         dataBinding.recycler.init(LinearLayoutManager(requireContext()), adapter)
-        dataBinding.refresh.init {
+        dataBinding.refresh.init({
             // True restarts from page 0; false asks for the next page. Both paths go through
             // lazyLoadData, so the loading state shows on load-more too.
             if (it) {
@@ -60,7 +60,7 @@ class MessageFragment : BaseFragment<MessageViewModel, FragmentMessageBinding>()
                 page++
                 lazyLoadData()
             }
-        }
+        })
     }
 
     val adapter: MessageAdapter by lazy {

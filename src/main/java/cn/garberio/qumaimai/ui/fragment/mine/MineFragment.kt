@@ -34,7 +34,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             if (it) {
                 lazyLoadData()
             }
-        }, enableLoadMore = false)
+        }, isLoadMore = false)
         // Seed the header from the cached user so it shows before userinfo arrives; with no cached
         // user both fields become empty.
         mViewModel.nickname.set(CacheUtil.getUser()?.nickname ?: "")
@@ -45,46 +45,46 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         // A successful bind reloads all sections so the new state shows.
         mViewModel.bindInviteCode.observe(viewLifecycleOwner) {
             parseState(it, {
-                lazyLoadData()
+                CreateObserverSuccess(this).invoke(it)
             }, {
-                ToastUtils.showShort(it.errorMsg)
+                CreateObserverError(it)
             })
         }
         mViewModel.isBind.observe(viewLifecycleOwner) {
             parseState(it, {
-                mViewModel.bindState.set(it)
+                MineFragmentBindObserver(this).invoke(it)
             }, {
-                ToastUtils.showShort(it.errorMsg)
+                MineFragmentBindErrorObserver(it)
             })
         }
         mViewModel.vip2.observe(viewLifecycleOwner) {
             parseState(it, {
-                mViewModel.vipInfo2.set(it)
+                MineFragmentVipInviteObserver(this).invoke(it)
             }, {
-                ToastUtils.showShort(it.errorMsg)
+                MineFragmentVipInviteErrorObserver(it)
             })
         }
         mViewModel.earnings.observe(viewLifecycleOwner) {
             parseState(it, {
-                mViewModel.earningsInfo.set(it)
+                MineFragmentEarningsObserver(this).invoke(it)
             }, {
-                ToastUtils.showShort(it.errorMsg)
+                MineFragmentEarningsErrorObserver(it)
             })
         }
         mViewModel.walletsDetails.observe(viewLifecycleOwner) {
             parseState(it, {
-                // The balance goes straight into the view; cashOut later reads it back from this
+                // The available amount goes into the view; cashOut later reads it back from this
                 // text, so that screen receives whatever is shown at the time.
-                dataBinding.textView39.text = it.balance
+                MineFragmentWalletObserver(this).invoke(it)
             }, {
-                ToastUtils.showShort(it.errorMsg)
+                MineFragmentWalletErrorObserver(it)
             })
         }
         mViewModel.vip.observe(viewLifecycleOwner) {
             parseState(it, {
-                mViewModel.vipInfo.set(it)
+                MineFragmentVipIconObserver(this).invoke(it)
             }, {
-                ToastUtils.showShort(it.errorMsg)
+                MineFragmentVipIconErrorObserver(it)
             })
         }
         appConfigModel.loginState.observe(viewLifecycleOwner) {
@@ -116,22 +116,18 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         }
         mViewModel.countResult.observe(viewLifecycleOwner) {
             parseState(it, {
-                mViewModel.orderCount.set(it)
+                MineOrderCountHandler(this).invoke(it)
             }, {
-                ToastUtils.showShort(it.errorMsg)
+                MineErrorToast(it)
             })
         }
         mViewModel.messageResult.observe(viewLifecycleOwner) {
             parseState(it, {
                 // red dot only when there are unread messages
-                if (it.unreadCount > 0) {
-                    dataBinding.tvDot.visible()
-                } else {
-                    dataBinding.tvDot.gone()
-                }
+                MineFragmentMessageObserver(this).invoke(it)
             }, {
                 // A failed unread check hides the red dot rather than leaving an older state.
-                dataBinding.tvDot.gone()
+                MineFragmentMessageErrorObserver(this).invoke(it)
             })
         }
         appConfigModel.userinfo.observe(viewLifecycleOwner) {
@@ -231,8 +227,8 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
          */
         fun invite() {
             // 邀请码
-            EditTextDialog(requireContext(), "邀请码", "请输入邀请码", callback = {
-                mViewModel.bindInviteCode(it)
+            EditTextDialog(requireContext(), "邀请码", "请输入邀请码", confirmClick = {
+                ProxyClickInvite(this@MineFragment).invoke(it)
             })
                 .show()
         }
@@ -247,25 +243,25 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
 
         fun message() {
             jumpByLogin(appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToMessageFragment())
+                ProxyClickMessage(this@MineFragment).invoke()
             }
         }
 
         fun login() {
             jumpByLogin( appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToUserInfoFragment())
+                ProxyClickLogin(this@MineFragment).invoke()
             }
         }
 
         fun setting() {
             jumpByLogin( appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToSettingFragment())
+                ProxyClickSetting(this@MineFragment).invoke()
             }
         }
 
         fun feedBack() {
             jumpByLogin( appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToFeedBackFragment())
+                ProxyClickFeedBack(this@MineFragment).invoke()
             }
         }
 
@@ -275,93 +271,93 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
 
         fun address() {
             jumpByLogin(appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToAddressFragment())
+                ProxyClickAddress(this@MineFragment).invoke()
             }
         }
 
         fun order() {
             jumpByLogin(appConfigModel) {
-                // The int sets the order screen's starting tab: 0 here, and 1 to 5 from the status
-                // entries below.
-                nav().navigateAction(MainFragmentDirections.actionToOrderFragment(0))
+                // The int sets the order screen's starting tab: 0 here, and 1 to 4 from the status
+                // entries below; closed opens the after-sale screen.
+                ProxyClickOrder(this@MineFragment).invoke()
             }
         }
 
         fun waitPay() {
             jumpByLogin(appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToOrderFragment(1))
+                ProxyClickWaitPay(this@MineFragment).invoke()
             }
         }
 
         fun waitSG() {
             jumpByLogin(appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToOrderFragment(2))
+                ProxyClickWaitSG(this@MineFragment).invoke()
             }
         }
 
         fun waitTG() {
             jumpByLogin(appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToOrderFragment(3))
+                ProxyClickWaitTG(this@MineFragment).invoke()
             }
         }
 
         fun haveDone() {
             jumpByLogin(appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToOrderFragment(4))
+                ProxyClickHaveDone(this@MineFragment).invoke()
             }
         }
 
         fun closed() {
             jumpByLogin( appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToOrderFragment(5))
+                ProxyClickClosed(this@MineFragment).invoke()
             }
         }
 
         fun promotionOrder() {
             jumpByLogin(appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToPromotionOrderFragment())
+                ProxyClickPromotionOrder(this@MineFragment).invoke()
             }
         }
 
         fun myFans() {
             jumpByLogin(appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToMyFansFragment())
+                ProxyClickMyFans(this@MineFragment).invoke()
             }
         }
 
         fun myIncome() {
             jumpByLogin( appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToMyIncomeFragment())
+                ProxyClickMyIncome(this@MineFragment).invoke()
             }
         }
 
         fun accountCenter() {
            jumpByLogin( appConfigModel) {
-               nav().navigateAction(MainFragmentDirections.actionToAccountCenterFragment())
+               ProxyClickAccountCenter(this@MineFragment).invoke()
            }
         }
 
         fun vip() {
             jumpByLogin( appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToVipFragment())
+                ProxyClickVip(this@MineFragment).invoke()
             }
         }
 
         fun service() {
             jumpByLogin( appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToServiceFragment())
+                ProxyClickService(this@MineFragment).invoke()
             }
         }
 
         fun about() {
             jumpByLogin( appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToAboutFragment())
+                ProxyClickAbout(this@MineFragment).invoke()
             }
         }
 
         fun inviteFriends() {
             jumpByLogin( appConfigModel) {
-                nav().navigateAction(MainFragmentDirections.actionToInviteFriendsFragment())
+                ProxyClickInviteFriends(this@MineFragment).invoke()
             }
         }
     }

@@ -15,12 +15,12 @@ internal class MineFragmentBindObserver(
     // tvInviteCode.
     if (result){
 
-      fragment.mViewModel.isBindCode().set(true)
+      fragment.mViewModel.isBindCode.set(true)
       fragment.mViewModel.vip2()
     } else {
 
-      fragment.mViewModel.isBindCode().set(false)
-      fragment.mViewModel.isSharefriend().set(false)
+      fragment.mViewModel.isBindCode.set(false)
+      fragment.mViewModel.isSharefriend.set(false)
       fragment.dataBinding.tvInviteCode.visible()
       fragment.dataBinding.llCode.gone()
 

@@ -18,13 +18,13 @@ internal class MineFragmentVipInviteObserver(
       when(it.level?.name){
         "会员"->{
 
-          fragment.mViewModel.isSharefriend().set(false)
+          fragment.mViewModel.isSharefriend.set(false)
           fragment.dataBinding.tvInviteCode.gone()
           fragment.dataBinding.llCode.gone()
         }
         "高级会员","掌柜"->{
 
-          fragment.mViewModel.isSharefriend().set(true)
+          fragment.mViewModel.isSharefriend.set(true)
           fragment.dataBinding.tvInviteCode.gone()
           fragment.dataBinding.llCode.visible()
 

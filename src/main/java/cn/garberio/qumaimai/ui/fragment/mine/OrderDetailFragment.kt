@@ -95,7 +95,7 @@ class OrderDetailFragment : BaseFragment<OrderViewModel, FragmentOrderDetailsBin
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.textView116 -> {
-                    if (adapter.showRefundClick) {
+                    if (adapter.getShowRefundClick()) {
                         // The refund screen opens only when refundStatus is not 0, 1 or 4, and
                         // only while showRefundClick is set by the awaiting-shipment branch.
                         if (adapter.data[position].refundStatus != 0 && adapter.data[position].refundStatus != 1 && adapter.data[position].refundStatus!=4) {
@@ -126,13 +126,13 @@ class OrderDetailFragment : BaseFragment<OrderViewModel, FragmentOrderDetailsBin
                 if (it.status == 2 || it.status == 3) {
                     shipment = it.shipments?.last()
                     mViewModel.getExpress(
-                        expressName = shipment?.expressCode ?: "",
-                        expressCode = shipment?.shipCode ?: "",
+                        expressCode = shipment?.expressCode ?: "",
+                        shipCode = shipment?.shipCode ?: "",
                         phone = shipment?.phone ?: ""
                     )
                 }
 
-                adapter.orderType = it.orderType ?: ""
+                adapter.setOrderType(it.orderType ?: "")
 
                 dataBinding.imageView51.visible()
 
@@ -162,11 +162,11 @@ class OrderDetailFragment : BaseFragment<OrderViewModel, FragmentOrderDetailsBin
                         dataBinding.tvRight.gone()
                         dataBinding.tvLeft.gone()
                         dataBinding.clBottom.gone()
-                        adapter.showRefund = false
+                        adapter.setShowRefund(false)
                         if (it.orderType == "CABINET_OUT") {
-                            adapter.showLogistics = true
+                            adapter.setShowLogistics(true)
                         } else {
-                            adapter.showLogistics = false
+                            adapter.setShowLogistics(false)
                         }
                     }
                     0 -> {
@@ -198,8 +198,8 @@ class OrderDetailFragment : BaseFragment<OrderViewModel, FragmentOrderDetailsBin
 
                         dataBinding.tvLeft.text = "取消订单"
 
-                        adapter.showRefund = false
-                        adapter.showLogistics = false
+                        adapter.setShowRefund(false)
+                        adapter.setShowLogistics(false)
                     }
                     1 -> {
                         dataBinding.tvTitle.text = "待发货"
@@ -219,13 +219,13 @@ class OrderDetailFragment : BaseFragment<OrderViewModel, FragmentOrderDetailsBin
                         dataBinding.tvTime.visible()
                         dataBinding.tvLeft.gone()
                         dataBinding.tvTime.text = "已收到您的发货申请，请耐心等待！"
-                        adapter.showRefundClick = true
+                        adapter.setShowRefundClick(true)
                         if (it.orderType == "CABINET_OUT") {
-                            adapter.showRefund = false
-                            adapter.showLogistics = true
+                            adapter.setShowRefund(false)
+                            adapter.setShowLogistics(true)
                         } else {
-                            adapter.showRefund = true
-                            adapter.showLogistics = false
+                            adapter.setShowRefund(true)
+                            adapter.setShowLogistics(false)
                         }
                     }
                     2 -> {
@@ -245,11 +245,11 @@ class OrderDetailFragment : BaseFragment<OrderViewModel, FragmentOrderDetailsBin
 
                         dataBinding.tvRight.text = "确认收货"
                         if (it.orderType == "CABINET_OUT") {
-                            adapter.showRefund = false
-                            adapter.showLogistics = true
+                            adapter.setShowRefund(false)
+                            adapter.setShowLogistics(true)
                         } else {
-                            adapter.showRefund = true
-                            adapter.showLogistics = false
+                            adapter.setShowRefund(true)
+                            adapter.setShowLogistics(false)
                         }
                     }
                     3 -> {
@@ -268,16 +268,16 @@ class OrderDetailFragment : BaseFragment<OrderViewModel, FragmentOrderDetailsBin
                         dataBinding.tvRight.gone()
                         dataBinding.tvLeft.gone()
                         dataBinding.clBottom.gone()
-                        adapter.showRefund = false
+                        adapter.setShowRefund(false)
 
                         if (it.orderType == "CABINET_OUT") {
-                            adapter.showLogistics = true
+                            adapter.setShowLogistics(true)
                         } else {
-                            adapter.showLogistics = false
+                            adapter.setShowLogistics(false)
                         }
                     }
                 }
-                adapter.shipments = it.shipments ?: arrayListOf()
+                adapter.setShipments(it.shipments ?: arrayListOf())
                 adapter.setList(it.orderItems)
                 orderItemBean = it
 
@@ -362,7 +362,7 @@ class OrderDetailFragment : BaseFragment<OrderViewModel, FragmentOrderDetailsBin
 
         mViewModel.payResult.observe(viewLifecycleOwner) { result ->
             parseState(result, {
-                pay(this, mViewModel.payType.get(), it.payToken ?: "")
+                pay(mViewModel.payType.get(), it.payToken ?: "")
             }, {
                 ToastUtils.showShort(it.errorMsg)
             })
@@ -482,10 +482,10 @@ class OrderDetailFragment : BaseFragment<OrderViewModel, FragmentOrderDetailsBin
                     CommonDialog(
                         requireContext(),
                         "确定取消该订单？",
-                        sureCallback = {
+                        confirmClick = {
                             mViewModel.cancelOrder(args.id)
                         },
-                        cancelCallback = {}
+                        cancelClick = {}
                     ).show()
                 }
                 "提醒发货" -> {
@@ -499,16 +499,16 @@ class OrderDetailFragment : BaseFragment<OrderViewModel, FragmentOrderDetailsBin
             // Same as leftBtn: the cases must match the text set on tvRight for status 0 and 2.
             when (dataBinding.tvRight.text) {
                 "立即付款" -> {
-                    CheckstandDialog(requireContext(), orderItemBean?.realPay, callback = {
+                    CheckstandDialog(requireContext(), orderItemBean?.realPay, confirmClick = {
                         initPayType(it)
                         mViewModel.unifiedPay(orderItemBean?.orderNum ?: "", mViewModel.payType.get())
                     }
                     ).show()
                 }
                 "确认收货" -> {
-                    CommonDialog(requireContext(), "是否已收到货？\n确认收货后，订单变成已完成", sureCallback = {
+                    CommonDialog(requireContext(), "是否已收到货？\n确认收货后，订单变成已完成", confirmClick = {
                         mViewModel.confirmTG(args.id)
-                    }, cancelCallback = {}).show()
+                    }, cancelClick = {}).show()
 
                 }
             }

@@ -43,8 +43,8 @@ class OrderItemFragment : BaseFragment<OrderViewModel, FragmentOrderItemBinding>
     var orderBean: OrderBean? = null
 
     val adapter: OrderItemAdapter by lazy {
-        OrderItemAdapter(mutableListOf(),
-            pay = {
+        OrderItemAdapter(arrayListOf(),
+            payRightNow = {
                 orderBean = adapter.data[it]
                 mViewModel.realPay.set(adapter.data[it].realPay.toString())
                 CheckstandDialog(requireContext(), adapter.data[it].realPay) { type ->
@@ -54,17 +54,17 @@ class OrderItemFragment : BaseFragment<OrderViewModel, FragmentOrderItemBinding>
                     mViewModel.unifiedPay(adapter.data[it].orderNum ?: "", mViewModel.payType.get())
                 }.show()
             },
-            cancelXD = {
-                CommonDialog(requireContext(), "确定取消该订单？", confirm = {
+            cancelClick = {
+                CommonDialog(requireContext(), "确定取消该订单？", confirmClick = {
                     mViewModel.cancelOrder(adapter.data[it].id!!)
                 }) {}.show()
             },
-            confirmOrder = {
-                CommonDialog(requireContext(), "是否已收到货？\n确认收货后，订单变成已完成", confirm = {
+            confirmTg = {
+                CommonDialog(requireContext(), "是否已收到货？\n确认收货后，订单变成已完成", confirmClick = {
                     mViewModel.confirmTG(adapter.data[it].id!!)
                 }) {}.show()
             },
-            logisticsAction = {
+            showLogistics = {
                 nav().navigateAction(MainFragmentDirections.actionToLogisticDetailFragment(adapter.data[it].shipments?.get((adapter.data[it].shipments?.size ?: 0) - 1) ?: Shipment()))
             }
         )
@@ -75,7 +75,7 @@ class OrderItemFragment : BaseFragment<OrderViewModel, FragmentOrderItemBinding>
         dataBinding.recycler.layoutManager = LinearLayoutManager(requireContext())
         dataBinding.recycler.adapter = adapter
 
-        dataBinding.refresh.init(onRefresh = {
+        dataBinding.refresh.init(onRefreshLoadMoreListener = {
             if (it) {
                 // Pull-to-refresh starts again from page 0, and load-more asks for the next page.
                 page = 0
@@ -111,7 +111,7 @@ class OrderItemFragment : BaseFragment<OrderViewModel, FragmentOrderItemBinding>
 
         mViewModel.payResult.observe(viewLifecycleOwner) {
             parseState(it, { payBean ->
-                pay(this@OrderItemFragment, mViewModel.payType.get(), payBean.payToken ?: "")
+                pay(mViewModel.payType.get(), payBean.payToken ?: "")
             }, {
                 ToastUtils.showShort(it.errorMsg)
             })
@@ -178,7 +178,7 @@ class OrderItemFragment : BaseFragment<OrderViewModel, FragmentOrderItemBinding>
         // If the application is not a BaseApp, requireNonNull throws with this message the first
         // time umViewModel is used.
         val app = requireActivity().application as? BaseApp
-        Objects.requireNonNull(app, "你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")
+        Objects.requireNonNull(app, "你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法")!!
             .getAppViewModelProvider().get(AppUmViewModel::class.java)
     }
 }

@@ -18,6 +18,7 @@ import cn.garberio.qumaimai.app.ext.getFiles
 import cn.garberio.qumaimai.app.ext.selectPicture
 import cn.garberio.qumaimai.app.ext.showLoading2Ext
 import cn.garberio.qumaimai.app.ext.weixinLogin
+import cn.garberio.qumaimai.app.network.serverUrl
 import cn.garberio.qumaimai.app.network.stateCallback.UpdateUiState
 import cn.garberio.qumaimai.app.util.CacheUtil
 import cn.garberio.qumaimai.app.util.getUid
@@ -101,7 +102,7 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
             //选择头像并且上传
             showLoading2Ext()
             // The loading dialog opens before the picker, and both upload callbacks close it.
-            selectPicture(isCrop = true, isCompress = true) {
+            selectPicture(enableCrop = true) {
                 xmlCosViewModel.uploadObjects(
                     getFiles(it),
                     {
@@ -136,8 +137,8 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
         fun logout() {
             //退出登录
             val dialog = CommonDialog(requireContext(),
-                "确定退出登录？", "确定", onConfirm = {
-                    getAppConfigModel().loginState.postValue(
+                "确定退出登录？", "确定", confirmClick = {
+                    appConfigModel.loginState.postValue(
                         UpdateUiState(
                             true,
                             errorMsg = "已退出"
@@ -154,7 +155,7 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
                         }, 200)
                     }
 
-                }, onCancel = {
+                }, cancelClick = {
 
                 })
             dialog.show()
@@ -173,7 +174,7 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
                 dataBinding.imageView9.setImageResource(R.drawable.icon_switch_off)
                 CacheUtil.setBarrage(false)
             }
-            getAppConfigModel().barrageEvent.postValue(UpdateUiState(true))
+            appConfigModel.barrageEvent.postValue(UpdateUiState(true))
         }
 
         fun aboutUs() {
@@ -200,7 +201,7 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
             nav().navigateAction(
                 MainNavigationDirections.actionToWebFragment(
                     "用户协议",
-                    "https://api.shop.example/v1/html/user-policy"
+                    serverUrl("https://api.shop.example/v1/html/user-policy")
                 )
             )
         }
@@ -209,7 +210,7 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
             nav().navigateAction(
                 MainNavigationDirections.actionToWebFragment(
                     "隐私政策",
-                    "https://api.shop.example/v1/html/privacy-policy"
+                    serverUrl("https://api.shop.example/v1/html/privacy-policy")
                 )
             )
         }
@@ -221,7 +222,7 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
         // user in CacheUtil.
         CacheUtil.setUser(null)
         //登录状态修改
-        getAppConfigModel().userinfo.postValue(null)
+        appConfigModel.userinfo.postValue(null)
         //退出登录
         nav().popBackStack()
     }
@@ -282,7 +283,7 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
                 if (user != null) {
                     user.avatar = mViewModel.headCover.get()
                     CacheUtil.setUser(user)
-                    getAppConfigModel().userinfo.postValue(user)
+                    appConfigModel.userinfo.postValue(user)
                 }
             } else {
                 ToastUtils.showShort(it.errorMsg)
@@ -290,7 +291,7 @@ class SettingFragment : BaseFragment<SettingViewModel, FragmentSettingBinding>()
         }
 
 
-        getAppConfigModel().userinfo.observe(viewLifecycleOwner) {
+        appConfigModel.userinfo.observe(viewLifecycleOwner) {
             LogUtils.e("UserInfoBean---------" + it)
             // A null user, as posted on logout, clears the avatar and nickname instead of keeping
             // the old ones.

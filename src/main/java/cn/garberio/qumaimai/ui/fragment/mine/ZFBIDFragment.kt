@@ -118,9 +118,9 @@ class ZFBIDFragment : BaseFragment<WalletViewModel, FragmentZfbIdBinding>() {
                 AddAlipayDialog(context = requireContext(),
                     dataBinding.etRealName.text.toString().trim(),
                     dataBinding.etZfbId.text.toString().trim(),
-                    okFun = {
+                    confirmClick = {
                         mViewModel.addAlipay(
-                            realName = dataBinding.etRealName.text.toString().trim(),
+                            holdName = dataBinding.etRealName.text.toString().trim(),
                             bankName = "支付宝",
                             bankNum = dataBinding.etZfbId.text.toString().trim(),
                             phone = dataBinding.etPhone.text.toString().trim(),
@@ -129,12 +129,12 @@ class ZFBIDFragment : BaseFragment<WalletViewModel, FragmentZfbIdBinding>() {
                             code = dataBinding.etCode.text.toString().trim(),
 
                             )
-                    }, cancelFun = {
+                    }, cancelClick = {
 
                     }).show()
             else mViewModel.fixAlipay(
                 args.data.id ?: 0L,
-                realName = dataBinding.etRealName.text.toString().trim(),
+                holdName = dataBinding.etRealName.text.toString().trim(),
                 bankName = "支付宝",
                 bankNum = dataBinding.etZfbId.text.toString().trim(),
                 phone = dataBinding.etPhone.text.toString().trim(),

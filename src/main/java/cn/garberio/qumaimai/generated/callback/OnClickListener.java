@@ -1,0 +1,25 @@
+package cn.garberio.qumaimai.generated.callback;
+
+/**
+ * Click listener that the binding classes attach to their views. Each instance carries the source
+ * id of one click expression and hands the click back to the owning binding, which runs the
+ * matching handler.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,44 @@
+package cn.garberio.qumaimai.ui.fragment.web
+
+import android.os.Bundle
+import androidx.navigation.NavArgs
+
+data class WebFragmentArgs(
+    val title: String,
+    val url: String
+) : NavArgs {
+
+    fun toBundle(): Bundle {
+        val result = Bundle()
+        result.putString("title", this.title)
+        result.putString("url", this.url)
+        return result
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): WebFragmentArgs {
+            bundle.setClassLoader(WebFragmentArgs::class.java.classLoader)
+            val __title : String?
+            if (bundle.containsKey("title")) {
+                __title = bundle.getString("title")
+                if (__title == null) {
+                    throw IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.")
+                }
+            } else {
+                throw IllegalArgumentException("Required argument \"title\" is missing and does not have an android:defaultValue")
+            }
+            val __url : String?
+            if (bundle.containsKey("url")) {
+                __url = bundle.getString("url")
+                if (__url == null) {
+                    throw IllegalArgumentException("Argument \"url\" is marked as non-null but was passed a null value.")
+                }
+            } else {
+                throw IllegalArgumentException("Required argument \"url\" is missing and does not have an android:defaultValue")
+            }
+            return WebFragmentArgs(__title, __url)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the AgentWeb SDK (com.just.agentweb), written for this project.
+ * BaseIndicatorView: the thin horizontal progress bar shown over the top of the page while it loads;
+ * it hides itself at 100%.
+ */
+package com.just.agentweb;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ProgressBar;
+
+public class BaseIndicatorView extends ProgressBar {
+
+    public BaseIndicatorView(Context context, int color) {
+        super(context, null, android.R.attr.progressBarStyleHorizontal);
+        setIndeterminate(false);
+        setMax(100);
+        if (color != 0) {
+            setProgressTintList(ColorStateList.valueOf(color));
+        }
+        setVisibility(View.GONE);
+    }
+
+    /** Shows the bar at the given percentage, or hides it once loading is complete. */
+    @Override
+    public synchronized void setProgress(int newProgress) {
+        super.setProgress(newProgress);
+        setVisibility(newProgress >= 100 ? View.GONE : View.VISIBLE);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the Tencent COS SDK (com.tencent.cos.xml), written for this project.
+ * PutObjectRequest: upload the local file srcPath as object cosPath of bucket.
+ */
+package com.tencent.cos.xml.model.object;
+
+import com.tencent.cos.xml.listener.CosXmlProgressListener;
+import com.tencent.cos.xml.model.CosXmlRequest;
+
+public class PutObjectRequest extends CosXmlRequest {
+
+    private String srcPath;
+    private CosXmlProgressListener progressListener;
+
+    public PutObjectRequest(String bucket, String cosPath, String srcPath) {
+        super(bucket, cosPath);
+        this.srcPath = srcPath;
+    }
+
+    public String getSrcPath() {
+        return srcPath;
+    }
+
+    public void setSrcPath(String srcPath) {
+        this.srcPath = srcPath;
+    }
+
+    public void setProgressListener(CosXmlProgressListener progressListener) {
+        this.progressListener = progressListener;
+    }
+
+    public CosXmlProgressListener getProgressListener() {
+        return progressListener;
+    }
+}

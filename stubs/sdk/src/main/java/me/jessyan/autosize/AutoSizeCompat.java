@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the AndroidAutoSize SDK (me.jessyan.autosize), written for this project.
+ * AutoSizeCompat: re-applies the global adaptation to a given Resources object (for code paths
+ * where the system reset its DisplayMetrics, e.g. an overridden getResources()).
+ */
+package me.jessyan.autosize;
+
+import android.content.res.Resources;
+
+public final class AutoSizeCompat {
+
+    private AutoSizeCompat() {
+    }
+
+    /** Adapts the resources on the global design size (width or height, as configured). */
+    public static void autoConvertDensityOfGlobal(Resources resources) {
+        AutoSizeConfig config = AutoSizeConfig.getInstance();
+        config.ensureInit(null);
+        boolean onWidth = config.isBaseOnWidth();
+        AutoSize.apply(resources, onWidth ? config.getDesignWidthInDp() : config.getDesignHeightInDp(), onWidth);
+    }
+
+    /** Adapts the resources so that sizeInDp spans the screen width or height. */
+    public static void autoConvertDensity(Resources resources, float sizeInDp, boolean isBaseOnWidth) {
+        AutoSizeConfig.getInstance().ensureInit(null);
+        AutoSize.apply(resources, sizeInDp, isBaseOnWidth);
+    }
+}
