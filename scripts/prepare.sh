@@ -12,19 +12,19 @@ mkdir -p "$out/classes" "$out/test-classes/com/android/tools" "$out/aar-res" "$o
 # Sources: src/main/java less the files named in left-out.txt.
 rm -rf "$out/src-main" && mkdir -p "$out/src-main"
 cp -r "$base/src/main/java/." "$out/src-main/"
-{ grep -v '^\s*#' "$base/left-out.txt" || true; } | sed '/^\s*$/d' | while read -r f; do rm -rf "$out/src-main/$f"; done
+{ grep -v '^\s*#' "${LEFT_OUT:-$base/left-out.txt}" || true; } | sed '/^\s*$/d' | while read -r f; do rm -rf "$out/src-main/$f"; done
 
 # AARs: classes into the class folder, res compiled, package names collected.
 pkgs=(); flatas=()
 for aar in "$out"/aars/*.aar; do
   name=$(basename "$aar" .aar); dir="$out/aar-res/$name"
-  if [ ! -f "$dir/.done" ]; then
+  if [ ! -f "$dir/.unpacked" ]; then
     rm -rf "$dir"; mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -s "$jar" ] && { unzip -qqo "$jar" -d "$out/classes" || [ $? -le 11 ]; }
     done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then aapt2 compile --dir "$dir/res" -o "$dir/res.flata"; fi
-    touch "$dir/.done"
+    touch "$dir/.unpacked"
   fi
   pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
   [ -n "$pkg" ] && pkgs+=("$pkg")

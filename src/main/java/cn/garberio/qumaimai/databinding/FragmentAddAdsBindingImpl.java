@@ -45,7 +45,7 @@ public class FragmentAddAdsBindingImpl extends FragmentAddAdsBinding implements 
     private androidx.databinding.InverseBindingListener etNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentAddAdsBindingImpl.this.etName);
             cn.garberio.qumaimai.viewmodel.AddressViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 cn.garberio.jetpack.callback.databind.StringObservableField field = viewModel.getName();
@@ -59,7 +59,7 @@ public class FragmentAddAdsBindingImpl extends FragmentAddAdsBinding implements 
     private androidx.databinding.InverseBindingListener etPhoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etPhone);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentAddAdsBindingImpl.this.etPhone);
             cn.garberio.qumaimai.viewmodel.AddressViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 cn.garberio.jetpack.callback.databind.StringObservableField field = viewModel.getPhone();
@@ -73,7 +73,7 @@ public class FragmentAddAdsBindingImpl extends FragmentAddAdsBinding implements 
     private androidx.databinding.InverseBindingListener etAreaandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etArea);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentAddAdsBindingImpl.this.etArea);
             cn.garberio.qumaimai.viewmodel.AddressViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 cn.garberio.jetpack.callback.databind.StringObservableField field = viewModel.getSite();
@@ -87,7 +87,7 @@ public class FragmentAddAdsBindingImpl extends FragmentAddAdsBinding implements 
     private androidx.databinding.InverseBindingListener etExactAreaandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etExactArea);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentAddAdsBindingImpl.this.etExactArea);
             cn.garberio.qumaimai.viewmodel.AddressViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 cn.garberio.jetpack.callback.databind.StringObservableField field = viewModel.getAddress();

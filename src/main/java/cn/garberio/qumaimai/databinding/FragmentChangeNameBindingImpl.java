@@ -34,7 +34,7 @@ public class FragmentChangeNameBindingImpl extends FragmentChangeNameBinding imp
     private androidx.databinding.InverseBindingListener editTextTextPersonNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.editTextTextPersonName);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentChangeNameBindingImpl.this.editTextTextPersonName);
             cn.garberio.qumaimai.viewmodel.SettingViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 cn.garberio.jetpack.callback.databind.StringObservableField field = viewModel.getNickname();

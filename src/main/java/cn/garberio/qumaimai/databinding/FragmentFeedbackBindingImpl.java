@@ -36,7 +36,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding impleme
     private androidx.databinding.InverseBindingListener etContentandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.etContent);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentFeedbackBindingImpl.this.etContent);
             cn.garberio.qumaimai.viewmodel.MineViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
                 cn.garberio.jetpack.callback.databind.StringObservableField field = viewmodel.getFeedBack();

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import cn.garberio.qumaimai.R;
 
 /**
- * Binding implementation for R.layout.fragment_mine. It shows the viewmodel's header
- * (headCover, nickname), the VIP badge (vipInfo), the invite-code entry (bindState, vipInfo2 or
- * vipInfo), the points (earningsInfo) and the order badges (orderCount), and routes every entry
- * of the page to its MineFragment.ProxyClick method. The wallet texts are set by MineFragment.
+ * Binding implementation for R.layout.fragment_mine. It shows the header from MineViewModel
+ * (headCover as the round avatar, nickname) and routes every entry of the page to its
+ * MineFragment.ProxyClick method. MineFragment sets the badges, wallet, points, VIP badge and
+ * invite-code views itself.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.garberio.qumaimai.generated.callback.OnClickListener.Listener {
 
@@ -118,7 +118,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.g
     private final android.view.View.OnClickListener mCallback29;
     private final android.view.View.OnClickListener mCallback30;
     /**
-     * Bits: 0x1 viewmodelHeadCover, 0x2 viewmodelNickname, 0x4 viewmodelBindState, 0x8 viewmodelVipInfo, 0x10 viewmodelVipInfo2, 0x20 viewmodelEarningsInfo, 0x40 viewmodelOrderCount, 0x80 click, 0x100 viewmodel, 0x200 full rebind.
+     * Bits: 0x1 viewmodelHeadCover, 0x2 viewmodelNickname, 0x4 click, 0x8 viewmodel, 0x10 full rebind.
      */
     private long mDirtyFlags = -1L;
 
@@ -127,7 +127,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.g
     }
 
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 2
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[44]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[57]
@@ -263,7 +263,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.g
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x200L;
+            mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -297,7 +297,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.g
     public void setClick(@Nullable cn.garberio.qumaimai.ui.fragment.mine.MineFragment.ProxyClick Click) {
         this.mClick = Click;
         synchronized (this) {
-            mDirtyFlags |= 0x80L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(3);
         super.requestRebind();
@@ -307,7 +307,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.g
     public void setViewmodel(@Nullable cn.garberio.qumaimai.viewmodel.MineViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized (this) {
-            mDirtyFlags |= 0x100L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(27);
         super.requestRebind();
@@ -315,7 +315,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.g
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local fields: 0 viewmodelHeadCover, 1 viewmodelNickname, 2 viewmodelBindState, 3 viewmodelVipInfo, 4 viewmodelVipInfo2, 5 viewmodelEarningsInfo, 6 viewmodelOrderCount.
+        // Local fields: 0 viewmodelHeadCover, 1 viewmodelNickname.
         long bit;
         switch (localFieldId) {
             case 0:
@@ -323,21 +323,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.g
                 break;
             case 1:
                 bit = 0x2L;
-                break;
-            case 2:
-                bit = 0x4L;
-                break;
-            case 3:
-                bit = 0x8L;
-                break;
-            case 4:
-                bit = 0x10L;
-                break;
-            case 5:
-                bit = 0x20L;
-                break;
-            case 6:
-                bit = 0x40L;
                 break;
             default:
                 return false;
@@ -381,142 +366,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.g
         if (viewmodelNickname != null) {
             viewmodelNicknameGet = viewmodelNickname.get();
         }
-        androidx.databinding.ObservableField<java.lang.Boolean> viewmodelBindState = null;
-        boolean viewmodelBindStateGet = false;
-        if (viewmodel != null) {
-            viewmodelBindState = viewmodel.getBindState();
-        }
-        updateRegistration(2, viewmodelBindState);
-        if (viewmodelBindState != null) {
-            viewmodelBindStateGet = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelBindState.get());
-        }
-        androidx.databinding.ObservableField<cn.garberio.qumaimai.data.model.bean.VipBean> viewmodelVipInfo = null;
-        cn.garberio.qumaimai.data.model.bean.VipBean viewmodelVipInfoGet = null;
-        if (viewmodel != null) {
-            viewmodelVipInfo = viewmodel.getVipInfo();
-        }
-        updateRegistration(3, viewmodelVipInfo);
-        if (viewmodelVipInfo != null) {
-            viewmodelVipInfoGet = viewmodelVipInfo.get();
-        }
-        androidx.databinding.ObservableField<cn.garberio.qumaimai.data.model.bean.VipBean> viewmodelVipInfo2 = null;
-        cn.garberio.qumaimai.data.model.bean.VipBean viewmodelVipInfo2Get = null;
-        if (viewmodel != null) {
-            viewmodelVipInfo2 = viewmodel.getVipInfo2();
-        }
-        updateRegistration(4, viewmodelVipInfo2);
-        if (viewmodelVipInfo2 != null) {
-            viewmodelVipInfo2Get = viewmodelVipInfo2.get();
-        }
-        androidx.databinding.ObservableField<cn.garberio.qumaimai.data.model.bean.EarningsBean> viewmodelEarningsInfo = null;
-        cn.garberio.qumaimai.data.model.bean.EarningsBean viewmodelEarningsInfoGet = null;
-        if (viewmodel != null) {
-            viewmodelEarningsInfo = viewmodel.getEarningsInfo();
-        }
-        updateRegistration(5, viewmodelEarningsInfo);
-        if (viewmodelEarningsInfo != null) {
-            viewmodelEarningsInfoGet = viewmodelEarningsInfo.get();
-        }
-        androidx.databinding.ObservableField<cn.garberio.qumaimai.data.model.bean.OrderCountBean> viewmodelOrderCount = null;
-        cn.garberio.qumaimai.data.model.bean.OrderCountBean viewmodelOrderCountGet = null;
-        if (viewmodel != null) {
-            viewmodelOrderCount = viewmodel.getOrderCount();
-        }
-        updateRegistration(6, viewmodelOrderCount);
-        if (viewmodelOrderCount != null) {
-            viewmodelOrderCountGet = viewmodelOrderCount.get();
-        }
-        if ((dirtyFlags & 0x301L) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
             cn.garberio.qumaimai.data.bindadapter.CustomBindAdapter.circleHeadImageUrl(this.imageView, viewmodelHeadCoverGet);
         }
-        if ((dirtyFlags & 0x302L) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNameLogin, viewmodelNicknameGet);
         }
-        if ((dirtyFlags & 0x308L) != 0) {
-            // The level name picks the badge: 会员, 高级会员 or 掌柜; anything else leaves it as it is.
-            java.lang.String levelName = vipLevelName(viewmodelVipInfoGet);
-            if ("会员".equals(levelName)) {
-                this.ivVipTip.setImageResource(R.drawable.icon_vip);
-            } else if ("高级会员".equals(levelName)) {
-                this.ivVipTip.setImageResource(R.drawable.icon_advanced_vip);
-            } else if ("掌柜".equals(levelName)) {
-                this.ivVipTip.setImageResource(R.drawable.icon_shopkeeper);
-            }
-        }
-        if ((dirtyFlags & 0x31cL) != 0) {
-            // Without a bound inviter the "填写邀请码" entry shows. Once bound, the own invite code shows
-            // for 高级会员 and 掌柜 (the levels that may share a code) and nothing shows for 会员.
-            if (viewmodelBindState != null && viewmodelBindStateGet) {
-                cn.garberio.qumaimai.data.model.bean.VipBean vip = viewmodelVipInfo2Get != null ? viewmodelVipInfo2Get : viewmodelVipInfoGet;
-                java.lang.String levelName = vipLevelName(vip);
-                boolean canShare = "高级会员".equals(levelName) || "掌柜".equals(levelName);
-                this.tvInviteCode.setVisibility(android.view.View.GONE);
-                this.llCode.setVisibility(canShare ? android.view.View.VISIBLE : android.view.View.GONE);
-                if (canShare) {
-                    cn.garberio.qumaimai.data.model.bean.UserInfoBean user = cn.garberio.qumaimai.app.util.CacheUtil.INSTANCE.getUser();
-                    this.tvCode.setText("邀请码：" + (user != null ? user.getInviteCode() : null));
-                }
-            } else if (viewmodelBindState != null) {
-                this.tvInviteCode.setVisibility(android.view.View.VISIBLE);
-                this.llCode.setVisibility(android.view.View.GONE);
-            }
-        }
-        if ((dirtyFlags & 0x320L) != 0) {
-            java.math.BigDecimal point = viewmodelEarningsInfoGet != null ? viewmodelEarningsInfoGet.getEnablePoint() : null;
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOuqiPoint, (point != null ? point : java.math.BigDecimal.ZERO).stripTrailingZeros().toPlainString());
-        }
-        if ((dirtyFlags & 0x340L) != 0) {
-            int count = viewmodelOrderCountGet != null && viewmodelOrderCountGet.getNewCount() != null ? viewmodelOrderCountGet.getNewCount() : 0;
-            android.widget.TextView badge = this.tvWaitPayNum;
-            if (count > 0) {
-                badge.setVisibility(android.view.View.VISIBLE);
-                badge.setText(java.lang.String.valueOf(count));
-            } else {
-                badge.setVisibility(android.view.View.GONE);
-            }
-        }
-        if ((dirtyFlags & 0x340L) != 0) {
-            int count = viewmodelOrderCountGet != null && viewmodelOrderCountGet.getPaidCount() != null ? viewmodelOrderCountGet.getPaidCount() : 0;
-            android.widget.TextView badge = this.tvWaitSgNum;
-            if (count > 0) {
-                badge.setVisibility(android.view.View.VISIBLE);
-                badge.setText(java.lang.String.valueOf(count));
-            } else {
-                badge.setVisibility(android.view.View.GONE);
-            }
-        }
-        if ((dirtyFlags & 0x340L) != 0) {
-            int count = viewmodelOrderCountGet != null && viewmodelOrderCountGet.getDeliveryCount() != null ? viewmodelOrderCountGet.getDeliveryCount() : 0;
-            android.widget.TextView badge = this.tvWaitTgNum;
-            if (count > 0) {
-                badge.setVisibility(android.view.View.VISIBLE);
-                badge.setText(java.lang.String.valueOf(count));
-            } else {
-                badge.setVisibility(android.view.View.GONE);
-            }
-        }
-        if ((dirtyFlags & 0x340L) != 0) {
-            int count = viewmodelOrderCountGet != null && viewmodelOrderCountGet.getReceiveCount() != null ? viewmodelOrderCountGet.getReceiveCount() : 0;
-            android.widget.TextView badge = this.tvDoneNum;
-            if (count > 0) {
-                badge.setVisibility(android.view.View.VISIBLE);
-                badge.setText(java.lang.String.valueOf(count));
-            } else {
-                badge.setVisibility(android.view.View.GONE);
-            }
-        }
-        if ((dirtyFlags & 0x340L) != 0) {
-            long count = viewmodelOrderCountGet != null && viewmodelOrderCountGet.getRefundCount() != null ? viewmodelOrderCountGet.getRefundCount() : 0L;
-            android.widget.TextView badge = this.tvShouhouNum;
-            if (count > 0) {
-                badge.setVisibility(android.view.View.VISIBLE);
-                badge.setText(java.lang.String.valueOf(count));
-            } else {
-                badge.setVisibility(android.view.View.GONE);
-            }
-        }
         // Listeners and text watchers are attached once, on a full rebind.
-        if ((dirtyFlags & 0x200L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
             this.imageView.setOnClickListener(mCallback1);
             this.tvNameLogin.setOnClickListener(mCallback2);
             this.tvNameNotLogin.setOnClickListener(mCallback3);
@@ -548,14 +405,6 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements cn.g
             this.mboundView31.setOnClickListener(mCallback29);
             this.clTool2.setOnClickListener(mCallback30);
         }
-    }
-
-    /** The VIP level's name, or null when the bean or its level is missing. */
-    private static java.lang.String vipLevelName(@Nullable cn.garberio.qumaimai.data.model.bean.VipBean vip) {
-        if (vip == null || vip.getLevel() == null) {
-            return null;
-        }
-        return vip.getLevel().getName();
     }
 
     // callback impls

@@ -24,4 +24,5 @@ fun BigDecimal?.plainStringValue(): String = (this ?: BigDecimal.ZERO).stripTrai
  */
 fun BigDecimal?.plainStringValue2(): String = (this ?: BigDecimal.ZERO).setScale(2, RoundingMode.HALF_UP).toPlainString()
 
+@JvmName("plainStringValue2Of")
 fun plainStringValue2(value: BigDecimal?): String = value.plainStringValue2()

@@ -371,16 +371,16 @@ public final class Drawables {
         StateListDrawable list = null;
         for (int i = 0; i < stateIndexes.length; i++) {
             int index = stateIndexes[i];
-            Drawable drawable = drawables[index] != null
+            Drawable stateDrawable = drawables[index] != null
                     ? drawables[index]
                     : (shapes[index].isSet() ? shapes[index].build(density) : null);
-            if (drawable == null) {
+            if (stateDrawable == null) {
                 continue;
             }
             if (list == null) {
                 list = new StateListDrawable();
             }
-            list.addState(stateSets[i], drawable);
+            list.addState(stateSets[i], stateDrawable);
         }
         Drawable normal = drawables[0] != null ? drawables[0] : shapes[0].build(density);
         if (list == null) {

@@ -84,7 +84,7 @@ class AdmireSheetDialog(val viewModel: CasesViewModel) : BottomSheetDialogFragme
                     binding.web.initWebView(it.data.text?:""){ urls,index->
 
                         lifecycleScope.launch {
-                            showImageDialog(this@AdmireSheetDialog,urls,index)
+                            this@AdmireSheetDialog.showImageDialog(urls,index)
                         }
 
                     }

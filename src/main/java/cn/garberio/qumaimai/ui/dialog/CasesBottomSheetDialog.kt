@@ -43,7 +43,7 @@ class CasesBottomSheetDialog(val viewModel: CasesViewModel, var click: ((item: B
 
     private val adapter: SelectBoxeItemAdapter by lazy {
         // Choosing an item passes it to the caller, then closes the sheet.
-        SelectBoxeItemAdapter(mutableListOf()) {
+        SelectBoxeItemAdapter(arrayListOf()) {
             click(it)
             dismiss()
         }
@@ -180,8 +180,8 @@ class CasesBottomSheetDialog(val viewModel: CasesViewModel, var click: ((item: B
     }
 
     fun loadInit(view: View) {
-        loadsir = view.loadServiceInit {
-
+        loadsir = loadServiceInit(view) {
+            loadData()
         }
     }
 
@@ -190,7 +190,7 @@ class CasesBottomSheetDialog(val viewModel: CasesViewModel, var click: ((item: B
         // delivered here.
         viewModel.boxeResult.observe(viewLifecycleOwner) {
             // The current boxe is handed to the adapter before each result is bound to the list.
-            adapter.setBoxe(this.boxe)
+            adapter.boxe = this.boxe
             loadListData(it, adapter, loadsir, binding.refresh)
         }
     }

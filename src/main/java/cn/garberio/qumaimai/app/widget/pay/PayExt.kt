@@ -15,4 +15,4 @@ fun Fragment.pay(type : Int, bean : String){
     }
 }
 
-fun pay(fragment: Fragment, type : Int, bean : String) = fragment.pay(type, bean)
+@JvmName("payFor") fun pay(fragment: Fragment, type : Int, bean : String) = fragment.pay(type, bean)

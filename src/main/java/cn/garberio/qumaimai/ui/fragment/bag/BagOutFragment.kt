@@ -106,8 +106,8 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
         Objects.requireNonNull(
             requireActivity().application as? BaseApp,
             "你的Application没有继承框架自带的BaseApp类，暂时无法使用getAppViewModel该方法"
-        )
-            !!.appViewModelProvider[AppUmViewModel::class.java]
+        )!!
+            .appViewModelProvider[AppUmViewModel::class.java]
     }
 
     override fun initView(savedInstanceState: Bundle?) {

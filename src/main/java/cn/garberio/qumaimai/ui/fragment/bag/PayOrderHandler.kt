@@ -8,7 +8,7 @@ internal class PayOrderHandler(private val fragment: BagOutFragment) : (OrderPay
     override fun invoke(it: OrderPayBean) {
         fragment.run {
             // A null payToken is passed as an empty string.
-            pay(fragment, mViewModel.payType.get(), it.payToken ?: "")
+            pay(mViewModel.payType.get(), it.payToken ?: "")
             showLoading2Ext()
             // Reset before the first poll so each payment gets its own retry budget.
             pollingIndex = 0

@@ -6,7 +6,7 @@ import android.util.TypedValue
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.view.gone

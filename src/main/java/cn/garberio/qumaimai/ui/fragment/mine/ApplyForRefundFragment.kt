@@ -128,7 +128,7 @@ class ApplyForRefundFragment : BaseFragment<RefundViewModel, FragmentApplyForRef
         OrderDetailItemAdapter(arrayListOf())
     }
 
-    internal val pictureAdapter by lazy {
+    internal val pictureAdapter: RefundPictureAdapter by lazy {
         RefundPictureAdapter(imgs, 3, viewLifecycleOwner, {
             showLoading2Ext()
             // at most 3 pictures in total

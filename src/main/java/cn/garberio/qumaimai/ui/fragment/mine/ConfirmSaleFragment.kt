@@ -1,7 +1,7 @@
 package cn.garberio.qumaimai.ui.fragment.mine
 
 import android.os.Bundle
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import cn.garberio.jetpack.ext.nav
 import cn.garberio.jetpack.ext.parseState

@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import cn.garberio.jetpack.ext.nav
@@ -87,7 +87,7 @@ class FansSearchFragment : BaseFragment<InviteDetailsViewModel, FragmentFansSear
         page = 0
         mViewModel.promotionDetails(type, nickname, page)
         dataBinding.coordinator.visible()
-        activity.hideSoftKeyboard()
+        hideSoftKeyboard(activity)
     }
 
     inner class ProxyClick {
@@ -132,10 +132,11 @@ class FansSearchFragment : BaseFragment<InviteDetailsViewModel, FragmentFansSear
                 dataBinding.recycler.visible()
             }
 
-            it.loadListData(adapter, dataBinding.refresh)
+            loadListData(it, adapter, dataBinding.refresh)
         })
     }
 
     override fun lazyLoadData() {
+        mViewModel.promotionDetails(type, nickname, page)
     }
 }

@@ -120,7 +120,7 @@ class InviteFriendsFragment : BaseFragment<InviteFriendsViewModel, FragmentInvit
             EditTextDialog(requireContext(),
                 "邀请码",
                 hint = "请输入邀请码",
-                onConfirm = {
+                confirmClick = {
                     mViewModel.bindInviteCode(it)
                 }).show()
         }

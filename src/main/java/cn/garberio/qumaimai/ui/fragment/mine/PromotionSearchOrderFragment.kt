@@ -70,7 +70,7 @@ class PromotionSearchOrderFragment :
     // The query goes through the shared appConfigModel event rather than to the pages directly.
     // postValue may also be called off the main thread.
     appConfigModel.searchPromotionEvent.postValue(UpdateUiState(true, content))
-    activity.hideSoftKeyboard()
+    hideSoftKeyboard(activity)
   }
 
   /**

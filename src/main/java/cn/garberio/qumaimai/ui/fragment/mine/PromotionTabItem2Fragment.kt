@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.SizeUtils
 
 class PromotionTabItem2Fragment : BaseFragment<PromotionOrderViewModel, FragmentPromotionTabItemBinding>() {
 
-    val adapter by lazy { PromotionAdapter(mutableListOf()) }
+    val adapter by lazy { PromotionAdapter(arrayListOf()) }
 
     private var page = 0
 

@@ -64,7 +64,7 @@ class PromotionTabItemFragment : BaseFragment<PromotionOrderViewModel, FragmentP
     override fun createObserver() {
         mViewModel.promotionOrder.observe(viewLifecycleOwner) {
             //显示界面的数据data为集合类型时 adapter传adapter即可  data为对象类型 时 adapter传adapter.data
-            it.loadListData(adapter, loadsir, dataBinding.refresh)
+            loadListData(it, adapter, loadsir, dataBinding.refresh)
         }
 
     }

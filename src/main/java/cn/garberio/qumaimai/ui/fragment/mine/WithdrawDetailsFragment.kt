@@ -21,7 +21,7 @@ class WithdrawDetailsFragment : BaseFragment<WalletViewModel, FragmentWithdrawDe
     /**
      * Created on first use and kept for the fragment's lifetime, starting empty.
      */
-    val adapter by lazy { WithdrawAdapter(mutableListOf()) }
+    val adapter by lazy { WithdrawAdapter(arrayListOf()) }
     val args by navArgs<WithdrawDetailsFragmentArgs>()
 
     /**
@@ -97,7 +97,7 @@ class WithdrawDetailsFragment : BaseFragment<WalletViewModel, FragmentWithdrawDe
             )
         }
         mViewModel.withdrawsLogs.observe(viewLifecycleOwner) {
-            it.loadListData(adapter, dataBinding.refresh)
+            loadListData(it, adapter, dataBinding.refresh)
         }
     }
     /**
