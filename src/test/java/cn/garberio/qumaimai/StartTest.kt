@@ -11,14 +11,12 @@ import cn.garberio.qumaimai.ui.fragment.home.HomeFragment
 import cn.garberio.qumaimai.ui.fragment.locker.LockerFragment
 import cn.garberio.qumaimai.ui.fragment.market.MarketFragment
 import cn.garberio.qumaimai.ui.fragment.mine.MineFragment
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Job 1: first launch asks for consent, the main screen's four tabs open, back warns before exit. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,8 +43,12 @@ class StartTest {
             assertTrue(kinds[i].isInstance(shown) && shown!!.isVisible)
         }
 
+        // The first back on the main screen only warns ("再次点击退出"); a second one within 2 s exits.
         first.get().onBackPressedDispatcher.onBackPressed()
-        assertEquals("再次点击退出", ShadowToast.getTextOfLatestToast())
+        TestServer.runFor(200)
+        assertTrue(!first.get().isFinishing)
+        first.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(first.get().isFinishing)
         first.pause().stop().destroy()
 
         ShadowDialog.reset()

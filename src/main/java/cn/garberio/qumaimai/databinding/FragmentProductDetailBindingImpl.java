@@ -8,11 +8,12 @@ import androidx.annotation.Nullable;
 import cn.garberio.qumaimai.R;
 
 /**
- * Binds fragment_product_detail to HomeViewModel: price, showPrice (tvShowPrice),
- * saleNum and saveMoney. The click variable is only stored: ProductDetailFragment and its
- * ProxyClick are not in the sources, so no view is routed to it yet.
+ * Binds fragment_product_detail to HomeViewModel and ProductDetailFragment.ProxyClick:
+ * price, showPrice (tvShowPrice), saleNum and saveMoney show the view model's fields;
+ * ivBack calls back(), tvRight share(), conSpec spec(), the bottom bar (conBottom) buy(),
+ * and the two tabs tabProduct() and tabDetail().
  */
-public class FragmentProductDetailBindingImpl extends FragmentProductDetailBinding {
+public class FragmentProductDetailBindingImpl extends FragmentProductDetailBinding implements cn.garberio.qumaimai.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,82 +22,102 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.appbar, 5);
-        sViewsWithIds.put(R.id.coll_toolbar, 6);
-        sViewsWithIds.put(R.id.banner, 7);
-        sViewsWithIds.put(R.id.rl_toolbar, 8);
-        sViewsWithIds.put(R.id.ll_toolbar_content, 9);
-        sViewsWithIds.put(R.id.iv_back, 10);
-        sViewsWithIds.put(R.id.tvTab1, 11);
-        sViewsWithIds.put(R.id.vTab1, 12);
-        sViewsWithIds.put(R.id.tvTab4, 13);
-        sViewsWithIds.put(R.id.vTab4, 14);
-        sViewsWithIds.put(R.id.tv_right, 15);
-        sViewsWithIds.put(R.id.nest_view, 16);
-        sViewsWithIds.put(R.id.con_product_des, 17);
-        sViewsWithIds.put(R.id.rl_price_view, 18);
-        sViewsWithIds.put(R.id.ll_price, 19);
-        sViewsWithIds.put(R.id.tv_product_title, 20);
-        sViewsWithIds.put(R.id.tv_tip_des, 21);
-        sViewsWithIds.put(R.id.con_spec, 22);
-        sViewsWithIds.put(R.id.textView89, 23);
-        sViewsWithIds.put(R.id.textView90, 24);
-        sViewsWithIds.put(R.id.imageView45, 25);
-        sViewsWithIds.put(R.id.textView88, 26);
-        sViewsWithIds.put(R.id.web, 27);
-        sViewsWithIds.put(R.id.con_bottom, 28);
+        sViewsWithIds.put(R.id.appbar, 11);
+        sViewsWithIds.put(R.id.coll_toolbar, 12);
+        sViewsWithIds.put(R.id.banner, 13);
+        sViewsWithIds.put(R.id.rl_toolbar, 14);
+        sViewsWithIds.put(R.id.ll_toolbar_content, 15);
+        sViewsWithIds.put(R.id.vTab1, 16);
+        sViewsWithIds.put(R.id.vTab4, 17);
+        sViewsWithIds.put(R.id.nest_view, 18);
+        sViewsWithIds.put(R.id.con_product_des, 19);
+        sViewsWithIds.put(R.id.rl_price_view, 20);
+        sViewsWithIds.put(R.id.ll_price, 21);
+        sViewsWithIds.put(R.id.tv_product_title, 22);
+        sViewsWithIds.put(R.id.tv_tip_des, 23);
+        sViewsWithIds.put(R.id.textView89, 24);
+        sViewsWithIds.put(R.id.textView90, 25);
+        sViewsWithIds.put(R.id.imageView45, 26);
+        sViewsWithIds.put(R.id.textView88, 27);
+        sViewsWithIds.put(R.id.web, 28);
     }
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView5;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView7;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.TextView mboundView8;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
 
     public FragmentProductDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private FragmentProductDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
-            , (com.google.android.material.appbar.AppBarLayout) bindings[5]
-            , (com.youth.banner.Banner) bindings[7]
-            , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[6]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[28]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
-            , (android.widget.ImageView) bindings[25]
-            , (android.widget.ImageView) bindings[10]
-            , (android.widget.LinearLayout) bindings[19]
-            , (android.widget.LinearLayout) bindings[9]
-            , (androidx.core.widget.NestedScrollView) bindings[16]
-            , (android.widget.RelativeLayout) bindings[18]
-            , (androidx.appcompat.widget.Toolbar) bindings[8]
-            , (android.widget.TextView) bindings[26]
-            , (android.widget.TextView) bindings[23]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[11]
+            , (com.youth.banner.Banner) bindings[13]
+            , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[12]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+            , (android.widget.ImageView) bindings[26]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[21]
+            , (android.widget.LinearLayout) bindings[15]
+            , (androidx.core.widget.NestedScrollView) bindings[18]
+            , (android.widget.RelativeLayout) bindings[20]
+            , (androidx.appcompat.widget.Toolbar) bindings[14]
+            , (android.widget.TextView) bindings[27]
             , (android.widget.TextView) bindings[24]
-            , (android.widget.TextView) bindings[20]
-            , (android.widget.ImageView) bindings[15]
+            , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[22]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[21]
-            , (android.view.View) bindings[12]
-            , (android.view.View) bindings[14]
-            , (android.webkit.WebView) bindings[27]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[23]
+            , (android.view.View) bindings[16]
+            , (android.view.View) bindings[17]
+            , (android.webkit.WebView) bindings[28]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.ivBack.setTag(null);
+        this.tvTab1.setTag(null);
+        this.tvTab4.setTag(null);
+        this.tvRight.setTag(null);
         this.tvShowPrice.setTag(null);
+        this.conSpec.setTag(null);
+        this.conBottom.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new cn.garberio.qumaimai.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new cn.garberio.qumaimai.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new cn.garberio.qumaimai.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new cn.garberio.qumaimai.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new cn.garberio.qumaimai.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new cn.garberio.qumaimai.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -223,16 +244,78 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
             vmSaveMoneyGet = vmSaveMoney.get();
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmPriceGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmPriceGet);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShowPrice, vmShowPriceGet);
         }
         if ((dirtyFlags & 0x52L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmSaleNumGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmSaleNumGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmSaveMoneyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmSaveMoneyGet);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            this.ivBack.setOnClickListener(mCallback1);
+            this.tvRight.setOnClickListener(mCallback2);
+            this.conSpec.setOnClickListener(mCallback3);
+            this.conBottom.setOnClickListener(mCallback4);
+            this.tvTab1.setOnClickListener(mCallback5);
+            this.tvTab4.setOnClickListener(mCallback6);
+        }
+    }
+
+    // Listener Stub Implementations
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // ivBack -> click.back()
+                cn.garberio.qumaimai.ui.fragment.home.ProductDetailFragment.ProxyClick click = mClick;
+                if (click != null) {
+                    click.back();
+                }
+                break;
+            }
+            case 2: {
+                // tvRight -> click.share()
+                cn.garberio.qumaimai.ui.fragment.home.ProductDetailFragment.ProxyClick click = mClick;
+                if (click != null) {
+                    click.share();
+                }
+                break;
+            }
+            case 3: {
+                // conSpec -> click.spec()
+                cn.garberio.qumaimai.ui.fragment.home.ProductDetailFragment.ProxyClick click = mClick;
+                if (click != null) {
+                    click.spec();
+                }
+                break;
+            }
+            case 4: {
+                // conBottom -> click.buy()
+                cn.garberio.qumaimai.ui.fragment.home.ProductDetailFragment.ProxyClick click = mClick;
+                if (click != null) {
+                    click.buy();
+                }
+                break;
+            }
+            case 5: {
+                // tvTab1 -> click.tabProduct()
+                cn.garberio.qumaimai.ui.fragment.home.ProductDetailFragment.ProxyClick click = mClick;
+                if (click != null) {
+                    click.tabProduct();
+                }
+                break;
+            }
+            case 6: {
+                // tvTab4 -> click.tabDetail()
+                cn.garberio.qumaimai.ui.fragment.home.ProductDetailFragment.ProxyClick click = mClick;
+                if (click != null) {
+                    click.tabDetail();
+                }
+                break;
+            }
         }
     }
     // dirty flag

@@ -62,6 +62,4 @@ class AppConfigModel : BaseViewModel() {
 
     var mainRefresh : MutableLiveData<UpdateUiState<Any>> = MutableLiveData()
 
-    var uiUpdate : MutableLiveData<UpdateUiState<String>> = MutableLiveData()
-
 }

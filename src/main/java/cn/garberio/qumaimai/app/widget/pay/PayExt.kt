@@ -14,5 +14,3 @@ fun Fragment.pay(type : Int, bean : String){
         }
     }
 }
-
-@JvmName("payFor") fun pay(fragment: Fragment, type : Int, bean : String) = fragment.pay(type, bean)
