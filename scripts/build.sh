@@ -7,4 +7,4 @@ if ! command -v aapt2 >/dev/null || [ ! -f /usr/share/android-framework-res/fram
   apt-get update -qq && apt-get install -y -qq aapt android-framework-res >/dev/null
 fi
 command -v unzip >/dev/null || { apt-get update -qq && apt-get install -y -qq unzip >/dev/null; }
-mvn -B -q "$@" test
+mvn -B "$@" test

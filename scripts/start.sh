@@ -5,4 +5,4 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 png=$(realpath -m "${1:-target/start.png}")
 bash scripts/build.sh -DskipTests >/dev/null
-mvn -B -q -o surefire:test -Dtest=Launcher -Dlauncher.png="$png" -DredirectTestOutputToFile=false
+mvn -B -q -o surefire:test -Dtest=Launcher -Dlauncher.png="$png" -Dtest.redirect=false
