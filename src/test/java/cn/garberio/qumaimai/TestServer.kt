@@ -1,6 +1,13 @@
 package cn.garberio.qumaimai
 
 import android.os.Looper
+import cn.garberio.qumaimai.app.network.apiService
+import cn.garberio.qumaimai.app.util.CacheUtil
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import cn.garberio.qumaimai.ui.activity.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
@@ -11,6 +18,31 @@ import stubs.server.StubServer
 object TestServer {
     val server: StubServer by lazy {
         StubServer.start(0).also { System.setProperty("qumaimai.server", it.baseUrl()) }
+    }
+
+    /** The seeded user: phone and password of the stub server's seed data. */
+    const val PHONE = "13800138000"
+    const val PASSWORD = "abc12345"
+
+    /** Logs the seeded user in on the server and caches it as the app does after a login screen. */
+    fun login() {
+        server
+        CacheUtil.setUser(runBlocking { apiService.loginByPwd(PHONE, PASSWORD) })
+    }
+
+    /** Starts MainActivity as a returning user (agreement already accepted) and lets it settle. */
+    fun startApp(): MainActivity {
+        server
+        CacheUtil.isFirstWindow = false
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runFor(300)
+        return activity
+    }
+
+    /** The fragment the NavHost shows now. */
+    fun currentFragment(activity: MainActivity): Fragment {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
     }
 
     /** Lets the main looper run until [done] holds; requests run on their own threads meanwhile. */

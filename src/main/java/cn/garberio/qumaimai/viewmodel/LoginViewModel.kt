@@ -117,7 +117,7 @@ class LoginViewModel : BaseViewModel() {
 
     fun bindInviteCode(inviteCode: String) {
         requestNoCheck({
-            apiService.bindInviteCode(inviteCode)
+            apiService.bindInviteCode(uid, inviteCode)
         }, inviteCodeBindResult, true, "Loading...")
     }
 
