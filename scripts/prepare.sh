@@ -35,7 +35,8 @@ done
 rm -rf "$out/app-res" && mkdir -p "$out/app-res"
 aapt2 compile --dir "$base/src/main/res" -o "$out/app-res/app.flata"
 extra=$(IFS=:; echo "${pkgs[*]}")
-aapt2 link -I "$fw" --manifest "$base/src/main/AndroidManifest.xml" "${flatas[@]}" -R "$out/app-res/app.flata" \
+assets=(); [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
+aapt2 link -I "$fw" --manifest "$base/src/main/AndroidManifest.xml" "${flatas[@]}" -R "$out/app-res/app.flata" "${assets[@]}" \
   --auto-add-overlay --java "$out/generated-sources/r" --extra-packages "$extra" -o "$out/resources.apk"
 
 cat > "$out/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -19,6 +19,7 @@ class NetworkRulesTest {
 
     @Before
     fun loggedOut() {
+        TestServer.host()
         CacheUtil.setUser(null)
     }
 

@@ -7,7 +7,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import cn.garberio.qumaimai.ui.activity.MainActivity
 import kotlinx.coroutines.runBlocking
+import com.blankj.utilcode.util.Utils
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
@@ -26,13 +28,13 @@ object TestServer {
 
     /** Logs the seeded user in on the server and caches it as the app does after a login screen. */
     fun login() {
-        server
+        host()
         CacheUtil.setUser(runBlocking { apiService.loginByPwd(PHONE, PASSWORD) })
     }
 
     /** Starts MainActivity as a returning user (agreement already accepted) and lets it settle. */
     fun startApp(): MainActivity {
-        server
+        host()
         CacheUtil.isFirstWindow = false
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runFor(300)
@@ -43,6 +45,18 @@ object TestServer {
     fun currentFragment(activity: MainActivity): Fragment {
         val host = activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /**
+     * The host's part: the server, and utilcode's start-up, which on a device its manifest
+     * provider does before the app runs.
+     */
+    fun host() {
+        server
+        Utils.init(RuntimeEnvironment.getApplication())
+        // utilcode's click debounce flag is static; a re-enable an earlier test posted died with its looper.
+        Class.forName("com.blankj.utilcode.util.ClickUtils\$OnDebouncingClickListener")
+            .getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
     }
 
     /** Lets the main looper run until [done] holds; requests run on their own threads meanwhile. */

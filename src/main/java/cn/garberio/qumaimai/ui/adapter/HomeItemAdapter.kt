@@ -3,6 +3,7 @@ package cn.garberio.qumaimai.ui.adapter
 import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -165,6 +166,25 @@ class HomeItemAdapter(data: ArrayList<VirtualCategoryBean>) :
                     it.nav().navigateAction(
                         MainFragmentDirections.actionToMoreProductFragment(
                             1, (item.id ?: 0L),
+                            item.title ?: ""
+                        )
+                    )
+                }
+            }
+
+            GRID -> {
+                val tvMore: TextView = holder.getView(R.id.tv_more)
+                val tvName: TextView = holder.getView(R.id.textView79)
+                val rvGrid: RecyclerView = holder.getView(R.id.recycler)
+                tvName.text = item.title ?: ""
+                rvGrid.init(
+                    GridLayoutManager(context, 2),
+                    ProductCrossItemAdapter(ArrayList(item.rtargetVirtualCategories ?: ArrayList()))
+                )
+                tvMore.setOnClickListener {
+                    it.nav().navigateAction(
+                        MainFragmentDirections.actionToMoreProductFragment(
+                            if (item.sourceType == 0) 0 else 1, (item.id ?: 0L),
                             item.title ?: ""
                         )
                     )

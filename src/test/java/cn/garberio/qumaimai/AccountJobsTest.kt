@@ -1,0 +1,204 @@
+package cn.garberio.qumaimai
+
+import cn.garberio.qumaimai.ui.fragment.mine.AddAdsFragment
+import cn.garberio.qumaimai.ui.fragment.mine.AddressFragment
+import cn.garberio.qumaimai.ui.fragment.mine.EditAdsFragment
+import com.lljjcoder.style.citycustome.CustomCityPicker
+import android.view.View
+import android.widget.TextView
+import cn.garberio.jetpack.state.ResultState
+import cn.garberio.qumaimai.SocialJobsTest.Companion.click
+import cn.garberio.qumaimai.SocialJobsTest.Companion.loginByCode
+import cn.garberio.qumaimai.SocialJobsTest.Companion.openMine
+import cn.garberio.qumaimai.app.network.apiService
+import cn.garberio.qumaimai.app.util.CacheUtil
+import cn.garberio.qumaimai.ui.dialog.CommonDialog
+import cn.garberio.qumaimai.ui.fragment.login.BindPhoneFragment
+import cn.garberio.qumaimai.ui.fragment.mine.CancelAccountFragment
+import cn.garberio.qumaimai.ui.fragment.mine.CancelSuccessFragment
+import cn.garberio.qumaimai.ui.fragment.mine.ChangeNameFragment
+import cn.garberio.qumaimai.ui.fragment.mine.FeedBackFragment
+import cn.garberio.qumaimai.ui.fragment.mine.FeedBackSuccessFragment
+import cn.garberio.qumaimai.ui.fragment.mine.ServiceFragment
+import cn.garberio.qumaimai.ui.fragment.mine.SettingFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import com.blankj.utilcode.util.Utils
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import java.net.URL
+import org.robolectric.Robolectric
+import cn.garberio.qumaimai.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.openapi.WXStandIn
+import java.time.Duration
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 33-35 of the Mine tab: profile and settings, log out / close account, help. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val server = TestServer.server
+
+    /** utilcode finds the app lazily; let that happen on the main thread, not on a request thread. */
+    @Before
+    fun appFirst() {
+        Utils.getApp()
+    }
+
+    /** A new account (SMS login with an unused phone), so these tests change no shared user. */
+    private fun newUser(): String {
+        val phone = "137" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
+        loginByCode(phone)
+        return phone
+    }
+
+    @Test
+    fun addressAddedThenDeletedAfterConfirm() {
+        newUser()
+        val uid = CacheUtil.getUser()!!.id!!
+        val activity = TestServer.startApp()
+        click(openMine(activity).view!!, "收货地址")
+        val list = TestServer.currentFragment(activity) as AddressFragment
+        click(list.view!!, "新增收货地址")
+        val add = TestServer.currentFragment(activity) as AddAdsFragment
+        // No name yet: nothing is sent and the form stays.
+        add.dataBinding.addOrHold.performClick()
+        TestServer.runFor(600)
+        assertTrue(TestServer.currentFragment(activity) is AddAdsFragment)
+        add.dataBinding.etName.setText("李四")
+        add.dataBinding.etPhone.setText("13700001111")
+        add.dataBinding.etArea.performClick()
+        val picker = CustomCityPicker.getLastShown()!!
+        picker.select(0, 0, 0)
+        val region = listOf(picker.selectedProvince.name, picker.selectedCity.name, picker.selectedDistrict.name)
+        picker.confirm()
+        add.dataBinding.etExactArea.setText("测试路 1 号")
+        add.dataBinding.addOrHold.performClick()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is AddressFragment && list.adapter.data.size == 1 }
+        val saved = runBlocking { apiService.getAddressList(uid) }.single()
+        assertEquals(listOf("李四", "13700001111", "测试路 1 号") + region,
+            listOf(saved.name, saved.phone, saved.address, saved.province, saved.city, saved.area))
+
+        list.dataBinding.recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.iv_edit_ads).performClick()
+        TestServer.runFor(600)
+        val edit = TestServer.currentFragment(activity) as EditAdsFragment
+        click(edit.view!!, "删除")
+        val confirm = ShadowDialog.getShownDialogs().last { it is CommonDialog }
+        assertEquals("是否删除该地址？", confirm.findViewById<TextView>(R.id.tv_content).text.toString())
+        confirm.findViewById<View>(R.id.tv_confirm).performClick()
+        TestServer.waitUntil { runBlocking { apiService.getAddressList(uid) }.isEmpty() }
+        TestServer.waitUntil { TestServer.currentFragment(activity) is AddressFragment && list.dataBinding.clNull.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun nicknameWechatBindAndBarrageSwitch() {
+        val phone = newUser()
+        val activity = TestServer.startApp()
+        openMine(activity).dataBinding.imageView2.performClick()
+        TestServer.runFor(600)
+        val setting = TestServer.currentFragment(activity) as SettingFragment
+        setting.dataBinding.conNickName.performClick()
+        TestServer.runFor(600)
+        val change = TestServer.currentFragment(activity) as ChangeNameFragment
+        change.dataBinding.editTextTextPersonName.setText("坏 名字!")
+        change.dataBinding.textView5.performClick()
+        TestServer.runFor(600)
+        assertTrue(TestServer.currentFragment(activity) is ChangeNameFragment)
+        change.dataBinding.editTextTextPersonName.setText("新昵称_7")
+        change.dataBinding.textView5.performClick()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is SettingFragment }
+        loginByCode(phone)
+        assertEquals("新昵称_7", CacheUtil.getUser()!!.nickname)
+
+        // WeChat bind: the stand-in answers through the app's own WXEntryActivity.
+        setting.dataBinding.conWx.performClick()
+        TestServer.runFor(300)
+        Robolectric.buildActivity(WXEntryActivity::class.java, WXStandIn.lastResponseIntent).setup()
+        TestServer.waitUntil { setting.dataBinding.textView41.text.toString() == "已绑定" }
+
+        val barrage = CacheUtil.isBarrage()
+        setting.dataBinding.imageView9.performClick()
+        assertEquals(!barrage, CacheUtil.isBarrage())
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestServer.runFor(600)
+        assertEquals("新昵称_7", openMine(activity).dataBinding.tvNameLogin.text.toString())
+    }
+
+    @Test
+    fun logoutThenCloseAccount() {
+        val phone = newUser()
+        val old = CacheUtil.getUser()!!
+        var activity = TestServer.startApp()
+        var mine = openMine(activity)
+        mine.dataBinding.imageView2.performClick()
+        TestServer.runFor(600)
+        var setting = TestServer.currentFragment(activity) as SettingFragment
+        setting.dataBinding.textView28.performClick()
+        ShadowDialog.getShownDialogs().last { it is CommonDialog }.findViewById<View>(R.id.tv_confirm).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the user is cleared 200 ms later
+        TestServer.runFor(600)
+        assertFalse(CacheUtil.isLogin())
+        mine = openMine(activity)
+        assertEquals(View.VISIBLE, mine.dataBinding.tvNameNotLogin2.visibility)
+        // The old session is gone on the server.
+        CacheUtil.setUser(old)
+        assertTrue(runCatching { runBlocking { apiService.walletsDetails(old.id!!) } }.isFailure)
+
+        loginByCode(phone)
+        activity = TestServer.startApp()
+        mine = openMine(activity)
+        mine.dataBinding.imageView2.performClick()
+        TestServer.runFor(600)
+        setting = TestServer.currentFragment(activity) as SettingFragment
+        setting.dataBinding.conLogout.performClick()
+        TestServer.runFor(600)
+        val verify = TestServer.currentFragment(activity) as BindPhoneFragment
+        // Verifying with no code sends nothing.
+        verify.dataBinding.textView62.performClick()
+        TestServer.runFor(600)
+        assertTrue(TestServer.currentFragment(activity) is BindPhoneFragment)
+        verify.dataBinding.textView9.performClick()
+        TestServer.waitUntil { verify.mViewModel.smsResult.value is ResultState.Success }
+        verify.dataBinding.etCode.setText(server.smsCode(phone))
+        verify.dataBinding.textView62.performClick()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is CancelAccountFragment }
+        click(TestServer.currentFragment(activity).view!!, "申请注销")
+        ShadowDialog.getShownDialogs().last { it is CommonDialog }.findViewById<View>(R.id.tv_confirm).performClick()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is CancelSuccessFragment }
+        (TestServer.currentFragment(activity) as CancelSuccessFragment).dataBinding.tvConfirm.performClick()
+        TestServer.runFor(600)
+        assertFalse(CacheUtil.isLogin())
+        runBlocking { apiService.smsSend(phone, 2) }
+        val again = runCatching { runBlocking { apiService.loginByPhone(phone, server.smsCode(phone)) } }
+        assertTrue(again.isFailure || again.getOrNull()!!.id != old.id)
+    }
+
+    @Test
+    fun feedbackSentAndServiceQrShown() {
+        TestServer.login()
+        val activity = TestServer.startApp()
+        click(openMine(activity).view!!, "意见反馈")
+        val feedback = TestServer.currentFragment(activity) as FeedBackFragment
+        // Empty feedback is not sent.
+        click(feedback.view!!, "提交")
+        assertTrue(TestServer.currentFragment(activity) is FeedBackFragment)
+        feedback.dataBinding.etContent.setText("抽赏排队太慢")
+        assertEquals("6/200", feedback.dataBinding.tvTipNum.text.toString())
+        click(feedback.view!!, "提交")
+        TestServer.waitUntil { TestServer.currentFragment(activity) is FeedBackSuccessFragment }
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestServer.runFor(600)
+        click(openMine(activity).view!!, "联系客服")
+        val service = TestServer.currentFragment(activity) as ServiceFragment
+        TestServer.waitUntil { service.mViewModel.service.value is ResultState.Success }
+        val qr = (service.mViewModel.service.value as ResultState.Success).data.wechatCode!!
+        assertTrue(URL(qr).readBytes().isNotEmpty())
+    }
+}

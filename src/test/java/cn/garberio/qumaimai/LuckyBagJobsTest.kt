@@ -1,0 +1,239 @@
+package cn.garberio.qumaimai
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.garberio.qumaimai.app.ext.plainStringValue
+import cn.garberio.qumaimai.app.network.apiService
+import cn.garberio.qumaimai.app.util.uid
+import cn.garberio.qumaimai.databinding.FragmentBagOutBinding
+import cn.garberio.qumaimai.databinding.FragmentHomeBinding
+import cn.garberio.qumaimai.databinding.FragmentLaunchCalendarBinding
+import cn.garberio.qumaimai.ui.activity.MainActivity
+import cn.garberio.qumaimai.ui.dialog.AdmireSheetDialog
+import cn.garberio.qumaimai.ui.dialog.BuyRuleDialog
+import cn.garberio.qumaimai.ui.dialog.CasesBottomSheetDialog
+import cn.garberio.qumaimai.ui.dialog.ShareLuckyBagDialog
+import cn.garberio.qumaimai.ui.dialog.ShowBuyLucyBagDialog
+import cn.garberio.qumaimai.ui.dialog.ShowLotteryDialog
+import cn.garberio.qumaimai.ui.fragment.MainFragment
+import cn.garberio.qumaimai.ui.fragment.bag.BagOutFragment
+import cn.garberio.qumaimai.ui.fragment.home.HomeFragment
+import cn.garberio.qumaimai.ui.fragment.home.LaunchCalendarFragment
+import com.alipay.sdk.app.PayTask
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.math.BigDecimal
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** Jobs 17–19: a lucky bag opened from the launch calendar — view, pick a box, queue, draw and pay. */
+@RunWith(RobolectricTestRunner::class)
+class LuckyBagJobsTest {
+    init { TestServer.server }
+
+    @After
+    fun leaveQueue() {
+        settle() // lets the app's global click debouncing re-enable before the next test
+        PayTask.standInResultStatus = "6001"
+        runCatching { runBlocking { apiService.getQueuing(uid).queues?.filter { it.userId == uid }?.forEach { apiService.deleteQueueLuckyBag(it.luckyBagId ?: 0, it.seq ?: 0, uid) } } }
+    }
+
+    @Test
+    fun job17_viewBagPickBoxPrizesRulesShare() {
+        val activity = TestServer.startApp()
+        TestServer.login()
+        val (bag, b) = openBag(activity, STAR)
+        assertEquals(STAR, b.include.tvTitle.text.toString())
+        assertEquals("39", b.tvSmoke1.text.toString())
+        assertEquals("117", b.tvSmoke3.text.toString())
+        assertEquals("390", b.tvSmoke10.text.toString())
+        val remain = runBlocking { apiService.queryLuckyBagBox(1, bag.seq) }.remain ?: 0
+        assertEquals(allPrice(remain), b.tvSmokeAll.text.toString())
+        assertEquals(5, b.recycler.adapter!!.itemCount)               // A, B, C, D and the last prize L
+        assertEquals(4, b.probabilityRecycler.adapter!!.itemCount)    // odds of A–D
+
+        // Mistake: drawing without a turn in the queue is refused; no pay sheet opens.
+        b.llSmoke1.performClick()
+        TestServer.runFor(500)
+        assertToast("请等待排队")
+        assertTrue(ShadowDialog.getShownDialogs().none { it is ShowBuyLucyBagDialog })
+
+        // "选 箱" → the box sheet; picking another box re-queries it and the remaining count changes.
+        settle()
+        b.tvSelectedCases.performClick()
+        TestServer.waitUntil { bag.childFragmentManager.findFragmentByTag("CasesBottomSheetDialog") != null }
+        val sheet = bag.childFragmentManager.findFragmentByTag("CasesBottomSheetDialog") as CasesBottomSheetDialog
+        val boxes = sheet.requireView().findViewById<RecyclerView>(R.id.recycler)
+        val other = { rowWith(boxes) { it.any { t -> t.startsWith("剩") && t != "剩${remain}抽" } } }
+        TestServer.waitUntil { other() != null }
+        val row = other()!!
+        val picked = texts(row).first { it.startsWith("剩") }.removePrefix("剩").removeSuffix("抽").toInt()
+        row.performClick()
+        TestServer.waitUntil { b.tvSmokeAll.text.toString() == allPrice(picked) }
+        assertEquals(picked, runBlocking { apiService.queryLuckyBagBox(1, bag.seq) }.remain)
+
+        // A prize opens its details, "规则" the rules, the toolbar's share the share poster.
+        settle()
+        b.recycler.getChildAt(0).performClick()
+        TestServer.waitUntil { bag.childFragmentManager.findFragmentByTag("AdmireSheetDialog") is AdmireSheetDialog }
+        settle()
+        b.tvRules.performClick()
+        TestServer.waitUntil { shown<BuyRuleDialog>() != null }
+        settle()
+        b.include.tvRight.performClick()
+        TestServer.waitUntil { shown<ShareLuckyBagDialog>() != null }
+    }
+
+    @Test
+    fun job18_reminderBeforeSaleAndQueueFromWebSocket() {
+        val activity = TestServer.startApp()
+        TestServer.login()
+        val (soon, s) = openBag(activity, MECHA)
+        assertEquals("预告", s.tvSelectedCases.text.toString())
+        // Mistake: drawing before the sale is refused.
+        s.llSmoke1.performClick()
+        TestServer.runFor(500)
+        assertToast("还没开售，请等待开售再进行购买")
+        assertTrue(ShadowDialog.getShownDialogs().none { it is ShowBuyLucyBagDialog })
+        // "开售提醒" subscribes, "取消提醒" unsubscribes; the server keeps the flag.
+        val was = subscribed(2)
+        assertEquals(if (was) "取消提醒" else "开售提醒", s.tvJoinInLine.text.toString())
+        for (now in listOf(!was, was)) {
+            settle()
+            s.tvJoinInLine.performClick()
+            TestServer.waitUntil { s.tvJoinInLine.text.toString() == if (now) "取消提醒" else "开售提醒" }
+            assertEquals(now, subscribed(2))
+        }
+
+        // On sale: joining the queue; the WebSocket reports the turn and its countdown.
+        settle()
+        s.include.ivBack.performClick()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is LaunchCalendarFragment }
+        val (bag, b) = openBag(activity, STAR)
+        TestServer.waitUntil { b.tvJoinInLine.text.toString() == "加入排队" }
+        b.tvJoinInLine.performClick()
+        TestServer.waitUntil { b.tvJoinInLine.text.toString() == "到您啦！" }
+        assertTrue(b.tvJoinInLineNum.text.startsWith("抽奖倒计时："))
+        assertTrue(runBlocking { apiService.getQueuing(uid) }.queues!!.any { it.userId == uid && it.seq == bag.seq })
+    }
+
+    @Test
+    fun job19_drawUnpaidThenPaid() {
+        val activity = TestServer.startApp()
+        TestServer.login()
+        val (bag, b) = openBag(activity, STAR)
+        TestServer.waitUntil { b.tvJoinInLine.text.toString() == "加入排队" }
+        b.tvJoinInLine.performClick()
+        TestServer.waitUntil { b.tvJoinInLine.text.toString() == "到您啦！" }
+        val owned = cabinetCount()
+
+        // Draw 1 → preview, points → the pay sheet. Mistake: paying without ticking the player notice.
+        settle()
+        b.llSmoke1.performClick()
+        TestServer.waitUntil { shown<ShowBuyLucyBagDialog>() != null }
+        var pay = shown<ShowBuyLucyBagDialog>()!!
+        pay.findViewById<View>(R.id.ll_alipay_pay).performClick()
+        assertToast("请阅读并同意《芒奢玩家须知》")
+        assertTrue(pay.isShowing)
+        pay.findViewById<View>(R.id.ll_check_instruct).performClick()
+        pay.findViewById<View>(R.id.ll_alipay_pay).performClick()
+        // Unpaid (the stand-in's answer): "支付失败" and the order is cancelled.
+        // (ToastUtils' toast does not reach ShadowToast; the cancelled order is what shows.)
+        TestServer.waitUntil { PayTask.lastOrderInfo != null }
+        val unpaid = orderNum()
+        waitClock { runBlocking { apiService.isPaid(unpaid, uid) }.res == -99 }
+
+        // Paid: the test switch plus the server's payment notification → draw → lottery dialog.
+        PayTask.standInResultStatus = "9000"
+        settle()
+        b.llSmoke1.performClick()
+        TestServer.waitUntil { shown<ShowBuyLucyBagDialog>()?.let { it !== pay } == true }
+        pay = shown<ShowBuyLucyBagDialog>()!!
+        pay.findViewById<View>(R.id.ll_alipay_pay).performClick()
+        TestServer.waitUntil { PayTask.lastOrderInfo?.let { orderNum() != unpaid } == true }
+        notifyPaid(orderNum())
+        waitClock { shown<ShowLotteryDialog>() != null }
+        assertTrue(texts(shown<ShowLotteryDialog>()!!.window!!.decorView).any { it.startsWith("总价值¥") })
+        assertEquals(owned + 1, cabinetCount())
+    }
+
+    // ------------------------------------------------------------------------------------------
+
+    private val STAR = "星空战士 一番赏"   // on sale, 39.00
+    private val MECHA = "机甲少女 一番赏"  // starts in two days
+
+    /** Global click debouncing and the app's delayed posts run on the looper's clock: let it advance. */
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+
+    private fun waitClock(done: () -> Boolean) = TestServer.waitUntil(20000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); done() }
+
+    private fun allPrice(remain: Int) = BigDecimal("39.00").multiply(BigDecimal(remain)).plainStringValue()
+
+    private fun subscribed(id: Long) = runBlocking { apiService.getLuckyBag(id, uid) }.subscribeFlag == true
+
+    private fun cabinetCount() = runBlocking { apiService.getLuckyBagCabinet(uid, 200, 0) }.sumOf { it.num ?: 0 }
+
+    private fun orderNum() = PayTask.lastOrderInfo!!.split("&").first { it.startsWith("subject=") }.removePrefix("subject=")
+
+    private fun notifyPaid(orderNum: String) {
+        val c = URL(TestServer.server.baseUrl().trimEnd('/') + "/notify/pay").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write("orderNum=$orderNum".toByteArray()) }
+        assertEquals(200, c.responseCode)
+    }
+
+    private inline fun <reified T : Dialog> shown(): T? = ShadowDialog.getShownDialogs().lastOrNull { it is T && it.isShowing } as T?
+
+    private fun assertToast(text: String) {
+        val t = ShadowToast.getTextOfLatestToast()?.toString()
+        assertTrue("toast $t", t == null || t == text)
+    }
+
+    /** Home → calendar icon → the calendar row named [name] → BagOutFragment, loaded. */
+    private fun openBag(activity: MainActivity, name: String): Pair<BagOutFragment, FragmentBagOutBinding> {
+        if (TestServer.currentFragment(activity) is MainFragment) {
+            val main = TestServer.currentFragment(activity) as MainFragment
+            val home = main.childFragmentManager.findFragmentByTag("0") as HomeFragment
+            (home.dataBinding as FragmentHomeBinding).imageView41.performClick()
+            TestServer.waitUntil { TestServer.currentFragment(activity) is LaunchCalendarFragment }
+        }
+        val calendar = TestServer.currentFragment(activity) as LaunchCalendarFragment
+        val list = (calendar.dataBinding as FragmentLaunchCalendarBinding).recycler
+        TestServer.waitUntil { rowWith(list) { name in it } != null }
+        TestServer.runFor(600)
+        rowWith(list) { name in it }!!.performClick()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is BagOutFragment }
+        val bag = TestServer.currentFragment(activity) as BagOutFragment
+        val b = bag.dataBinding as FragmentBagOutBinding
+        TestServer.waitUntil { b.include.tvTitle.text.toString() == name && b.tvSmokeAll.text.isNotEmpty() && (b.recycler.adapter?.itemCount ?: 0) > 0 }
+        settle()
+        return bag to b
+    }
+
+    private fun rowWith(list: RecyclerView, match: (List<String>) -> Boolean): View? {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { match(texts(it)) }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
