@@ -74,6 +74,52 @@ class CabinetJobsTest {
     }
 
     @Test
+    fun deliverFromLocker() {
+        com.blankj.utilcode.util.Utils.getApp() // utilcode set up on the main thread before any request
+        TestServer.login()
+        val before = cabinet()
+        val target = before.firstOrNull { (it.num ?: 0) >= 2 } ?: before.first()
+        val ordersBefore = orders().count { it.orderType == "CABINET_OUT" }
+        val activity = TestServer.startApp()
+        val (_, b) = openLocker(activity)
+
+        settle()
+        b.tvChooseBtn.performClick()
+        TestServer.runFor(100)
+        assertEquals("取消", b.tvChooseBtn.text.toString())
+        // Mistake: 提货 with nothing selected stays on the locker.
+        b.tvDelivery.performClick()
+        TestServer.runFor(300)
+        toastIs("请选择赏品")
+        assertTrue(TestServer.currentFragment(activity) is MainFragment)
+
+        settle()
+        val r = row(b) { it.tvName.text.toString() == target.luckyBagProduct?.name }
+        r.root.performClick()
+        TestServer.runFor(100)
+        val r2 = row(b) { it.tvName.text.toString() == target.luckyBagProduct?.name }
+        r2.ivMinus.performClick() // owned n -> n-1 (at least 1)
+        val chosen = maxOf(1, target.num!! - 1)
+        assertEquals("合计：${chosen}件", b.tvCheckNum.text.toString())
+        TestServer.runFor(600) // navigateAction drops a second navigation within 500 ms
+        b.tvDelivery.performClick()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is ConfirmOrderFragment }
+        val confirm = TestServer.currentFragment(activity) as ConfirmOrderFragment
+        val cb = confirm.dataBinding as FragmentConfirmOrderBinding
+        assertEquals("申请发货", cb.tvRight.text.toString())
+        TestServer.waitUntil { !confirm.mViewModel.name.get().isNullOrEmpty() }
+        TestServer.runFor(600)
+        cb.tvRight.performClick()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is PayResultFragment }
+        val pr = (TestServer.currentFragment(activity) as PayResultFragment).dataBinding as FragmentPayResultBinding
+        assertEquals("申请成功", pr.textView46.text.toString())
+
+        val left = cabinet().firstOrNull { it.id == target.id }?.num ?: 0
+        assertEquals(target.num!! - chosen, left)
+        assertEquals(ordersBefore + 1, orders().count { it.orderType == "CABINET_OUT" })
+    }
+
+    @Test
     fun consignFromLocker() {
         com.blankj.utilcode.util.Utils.getApp() // utilcode set up on the main thread before any request
         TestServer.login()

@@ -51,6 +51,29 @@ class LoginJobsTest {
     @After fun resetStandIns() { JVerifyStandIn.reset(); WXStandIn.reset() }
 
     /** Job 4: one-key login caches the seeded user, Mine shows it, and an unbound user gets InviteCodeFragment. */
+    @Test
+    fun oneKeyLogin() {
+        val app = TestServer.startApp()
+        val page = openAuthPage(app)
+        page.clickLogin() // agreement not ticked: only the hint, the page stays
+        TestServer.runFor(300)
+        assertEquals("请勾选协议", ShadowToast.getTextOfLatestToast()?.toString())
+        assertTrue(page.isShowing && !CacheUtil.isLogin())
+
+        page.setPrivacyChecked(true)
+        page.clickLogin()
+        TestServer.waitUntil { CacheUtil.isLogin() }
+        TestServer.allowNavigation() // the token's navigation to main came just before isBind's
+        val user = CacheUtil.getUser()!!
+        assertEquals(TestServer.PHONE, user.phone)
+        val bound = runBlocking { apiService.isBind(user.id!!, user.id!!) } // carries the new token
+        if (!bound) TestServer.waitUntil { TestServer.currentFragment(app) is InviteCodeFragment }
+        else TestServer.runFor(500)
+        assertEquals(!bound, TestServer.currentFragment(app) is InviteCodeFragment)
+        if (!bound) app.onBackPressedDispatcher.onBackPressed()
+        assertEquals("欧气满满", mineName(app))
+    }
+
     /** Job 5: SMS code login: the send starts the countdown, the login caches the user and returns to main. */
     @Test
     fun smsCodeLogin() {

@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import com.blankj.utilcode.util.Utils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
@@ -36,10 +37,14 @@ object TestServer {
     fun startApp(): MainActivity {
         host()
         CacheUtil.isFirstWindow = false
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The app-wide view models outlive a test; an earlier test's activity would still observe them.
+        running?.runCatching { pause().stop().destroy() }
+        running = Robolectric.buildActivity(MainActivity::class.java).setup()
         runFor(300)
-        return activity
+        return running!!.get()
     }
+
+    private var running: ActivityController<MainActivity>? = null
 
     /** The fragment the NavHost shows now. */
     fun currentFragment(activity: MainActivity): Fragment {
@@ -57,6 +62,15 @@ object TestServer {
         // utilcode's click debounce flag is static; a re-enable an earlier test posted died with its looper.
         Class.forName("com.blankj.utilcode.util.ClickUtils\$OnDebouncingClickListener")
             .getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
+    }
+
+    /**
+     * Forgets the last navigation, so navigateAction's double-tap guard (500 ms) lets the next one
+     * through: the stub server answers two requests faster than a person taps.
+     */
+    fun allowNavigation() {
+        Class.forName("cn.garberio.jetpack.ext.NavigationExtKt").getDeclaredField("lastNavTime")
+            .apply { isAccessible = true }.setLong(null, 0L)
     }
 
     /** Lets the main looper run until [done] holds; requests run on their own threads meanwhile. */

@@ -52,13 +52,14 @@ class WalletJobsTest {
     private fun openMine(activity: MainActivity): FragmentMineBinding {
         val main = TestServer.currentFragment(activity) as MainFragment
         (main.dataBinding as FragmentMainBinding).llTab4.performClick()
-        TestServer.runFor(200)
+        TestServer.runFor(600)
         val mine = main.childFragmentManager.findFragmentByTag("3") as MineFragment
         return mine.dataBinding as FragmentMineBinding
     }
 
     private inline fun <reified T> waitFor(activity: MainActivity): T {
         TestServer.waitUntil { TestServer.currentFragment(activity) is T }
+        TestServer.runFor(600) // navigateAction drops a second navigation within 500 ms
         return TestServer.currentFragment(activity) as T
     }
 
@@ -100,6 +101,47 @@ class WalletJobsTest {
     }
 
     @Test
+    fun withdrawFromAccountCenter() {
+        loggedIn()
+        val before = wallet().enableMoney!!
+        val account = banks().first().bankNum
+        val recordsBefore = runBlocking { apiService.withdrawsLogs(getUid(), 100, 0) }.size
+        val activity = TestServer.startApp()
+        openMine(activity).clWallet.performClick()
+        val center = waitFor<AccountCenterFragment>(activity)
+        val cb = center.dataBinding as FragmentAccountCenterBinding
+        TestServer.waitUntil { cb.tvOuqiPoint.text.toString() == before.plainStringValue2() }
+        viewWithText(cb.root, "立即提现")!!.performClick()
+
+        val cash = waitFor<CashOutFragment>(activity)
+        val b = cash.dataBinding as FragmentCashOutBinding
+        TestServer.waitUntil { cash.withdrawsRule != null && b.textView57.text.toString() == account }
+        // Mistake: an empty amount sends nothing.
+        b.textView56.performClick()
+        TestServer.runFor(300)
+        toastIs("请输入提现金额")
+        assertTrue(TestServer.currentFragment(activity) is CashOutFragment)
+        // Typing above the available amount is clamped; "全部提现" fills it.
+        b.editTextTextPersonName2.setText("99999")
+        assertEquals(before.plainStringValue(), b.editTextTextPersonName2.text.toString())
+        b.editTextTextPersonName2.setText("")
+        b.textView49.performClick()
+        assertEquals(before.plainStringValue2(), b.editTextTextPersonName2.text.toString())
+
+        b.editTextTextPersonName2.setText("10")
+        b.textView56.performClick()
+        TestServer.runFor(100)
+        val fee = ShadowDialog.getLatestDialog() as CommonDialog
+        assertTrue(fee.findViewById<TextView>(R.id.tv_content).text.toString().startsWith("支付宝提现需要1%手续费"))
+        fee.findViewById<TextView>(R.id.tv_confirm).performClick()
+        val ok = waitFor<WithdrawSuccessFragment>(activity)
+        assertEquals("10.00", (ok.dataBinding as FragmentWithdrawSuccessBinding).tvMoney.text.toString())
+        assertEquals(0, (before - BigDecimal.TEN).compareTo(wallet().enableMoney))
+        val records = runBlocking { apiService.withdrawsLogs(getUid(), 100, 0) }
+        assertEquals(recordsBefore + 1, records.size)
+    }
+
+    @Test
     fun editAlipayAccountFromCashOut() {
         loggedIn()
         val account = banks().first()
@@ -134,4 +176,22 @@ class WalletJobsTest {
         TestServer.waitUntil { bb.textView57.text.toString() == newNum }
     }
 
+    @Test
+    fun pointsBalanceAndLog() {
+        loggedIn()
+        val points = runBlocking { apiService.earnings(getUid()) }
+        val logs = runBlocking { apiService.changeLogs(getUid(), 20, 0) }
+        val activity = TestServer.startApp()
+        val mine = openMine(activity)
+        TestServer.waitUntil { mine.tvOuqiPoint.text.toString() == points.enablePoint.plainStringValue() }
+        mine.tvOuqiPoint.performClick()
+        val earn = waitFor<MyEarningsFragment>(activity)
+        val b = earn.dataBinding as FragmentMyEarningsBinding
+        TestServer.waitUntil { b.tvOuqiPoint.text.toString() == points.enablePoint.plainStringValue() && earn.adapter.data.isNotEmpty() }
+        assertEquals(points.totalGainPoint.plainStringValue(), b.tvOuqiNum.text.toString())
+        assertEquals(points.totalUsePoint.plainStringValue(), b.tvAllConsumption.text.toString())
+        assertEquals(logs.size, earn.adapter.data.size)
+        b.rlGoReward.performClick()
+        waitFor<MoreProductFragment>(activity)
+    }
 }
