@@ -38,6 +38,16 @@ import com.tencent.mm.opensdk.openapi.WXStandIn
 import java.time.Duration
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
+import android.Manifest
+import android.webkit.WebView
+import cn.garberio.qumaimai.ui.activity.MainActivity
+import cn.garberio.qumaimai.ui.fragment.mine.AboutUsFragment
+import cn.garberio.qumaimai.ui.fragment.web.WebFragment
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.util.Base64
 
 /** Jobs 33-35 of the Mine tab: profile and settings, log out / close account, help. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +58,10 @@ class AccountJobsTest {
     @Before
     fun appFirst() {
         Utils.getApp()
+    }
+
+    private fun toastIs(text: String) {
+        assertEquals(text, TestServer.toastText())
     }
 
     /** A new account (SMS login with an unused phone), so these tests change no shared user. */
@@ -96,12 +110,27 @@ class AccountJobsTest {
     }
 
     @Test
-    fun nicknameWechatBindAndBarrageSwitch() {
+    fun avatarNicknameWechatBindAndBarrageSwitch() {
         val phone = newUser()
         val activity = TestServer.startApp()
         openMine(activity).dataBinding.imageView2.performClick()
         TestServer.runFor(600)
         val setting = TestServer.currentFragment(activity) as SettingFragment
+
+        // Avatar: the picker opens (permissions granted), its crop goes to COS (the stub file store), then to profile.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val crop = File(app.cacheDir, "avatar_crop.png").apply { writeBytes(Base64.getDecoder().decode(PNG)) }
+        setting.dataBinding.conAvatar.performClick()
+        TestServer.runFor(300)
+        assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib.PictureSelector"))
+        // The picker hands its result to the app's listener, as PictureBaseActivity.onResult does.
+        PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = crop.path; isCut = true; cutPath = crop.path }))
+        TestServer.waitUntil { setting.mViewModel.avatarResult.value?.isSuccess == true }
+        toastIs("修改成功")
+        val avatar = setting.mViewModel.headCover.get()
+        assertTrue(avatar, avatar.startsWith(server.baseUrl() + "/files/avatar_crop_"))
+        assertTrue(URL(avatar).readBytes().contentEquals(crop.readBytes()))
         setting.dataBinding.conNickName.performClick()
         TestServer.runFor(600)
         val change = TestServer.currentFragment(activity) as ChangeNameFragment
@@ -113,7 +142,7 @@ class AccountJobsTest {
         change.dataBinding.textView5.performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is SettingFragment }
         loginByCode(phone)
-        assertEquals("新昵称_7", CacheUtil.getUser()!!.nickname)
+        assertEquals(listOf("新昵称_7", avatar), listOf(CacheUtil.getUser()!!.nickname, CacheUtil.getUser()!!.avatar))
 
         // WeChat bind: the stand-in answers through the app's own WXEntryActivity.
         setting.dataBinding.conWx.performClick()
@@ -171,11 +200,43 @@ class AccountJobsTest {
         ShadowDialog.getShownDialogs().last { it is CommonDialog }.findViewById<View>(R.id.tv_confirm).performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is CancelSuccessFragment }
         (TestServer.currentFragment(activity) as CancelSuccessFragment).dataBinding.tvConfirm.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the user is cleared 200 ms later
         TestServer.runFor(600)
         assertFalse(CacheUtil.isLogin())
         runBlocking { apiService.smsSend(phone, 2) }
         val again = runCatching { runBlocking { apiService.loginByPhone(phone, server.smsCode(phone)) } }
         assertTrue(again.isFailure || again.getOrNull()!!.id != old.id)
+    }
+
+    @Test
+    fun aboutAndPolicyPagesLoadServerPages() {
+        TestServer.login()
+        val activity = TestServer.startApp()
+        openMine(activity).dataBinding.imageView2.performClick()
+        TestServer.runFor(600)
+        val setting = TestServer.currentFragment(activity) as SettingFragment
+        opensPage(activity, setting.dataBinding.conUser, "用户协议", "/v1/html/user-policy")
+        opensPage(activity, setting.dataBinding.conYingsi, "隐私政策", "/v1/html/privacy-policy")
+        setting.dataBinding.conAbout.performClick()
+        TestServer.runFor(600)
+        val about = TestServer.currentFragment(activity) as AboutUsFragment
+        assertEquals("版本号：v1.0.11(68)", about.dataBinding.textView86.text.toString())
+        opensPage(activity, about.dataBinding.textView88, "用户协议", "/v1/html/user-policy")
+        opensPage(activity, about.dataBinding.textView89, "隐私政策", "/v1/html/privacy-policy")
+    }
+
+    /** Taps [link]: WebFragment titled [title] loads the stub server's [path], a page with that title; then back. */
+    private fun opensPage(activity: MainActivity, link: View, title: String, path: String) {
+        link.performClick()
+        TestServer.runFor(600)
+        val web = TestServer.currentFragment(activity) as WebFragment
+        assertEquals(title, web.dataBinding.tvTitle.text.toString())
+        val view = SocialJobsTest.find(web.dataBinding.webcontent) { it is WebView } as WebView
+        assertEquals(server.baseUrl() + path, shadowOf(view).lastLoadedUrl)
+        assertTrue(String(URL(server.baseUrl() + path).readBytes()).contains(title))
+        web.dataBinding.ivBack.performClick()
+        TestServer.runFor(600)
+        assertFalse(TestServer.currentFragment(activity) is WebFragment)
     }
 
     @Test
@@ -200,5 +261,10 @@ class AccountJobsTest {
         TestServer.waitUntil { service.mViewModel.service.value is ResultState.Success }
         val qr = (service.mViewModel.service.value as ResultState.Success).data.wechatCode!!
         assertTrue(URL(qr).readBytes().isNotEmpty())
+    }
+
+    companion object {
+        /** A 1x1 PNG, the picker's crop output. */
+        const val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="
     }
 }

@@ -31,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.time.Duration
 
@@ -44,9 +43,8 @@ class CabinetJobsTest {
     private fun orders() = runBlocking { apiService.queryOrder(getUid(), null, 0, 100) }
     private fun points() = runBlocking { apiService.earnings(getUid()) }.enablePoint!!
 
-    /** utilcode's ToastUtils may not reach ShadowToast; when it does, the text must match. */
     private fun toastIs(text: String) {
-        ShadowToast.getTextOfLatestToast()?.let { assertEquals(text, it.toString()) }
+        assertEquals(text, TestServer.toastText())
     }
 
     /** Lets debounced clicks (utilcode ClickUtils, 1 s) through again. */

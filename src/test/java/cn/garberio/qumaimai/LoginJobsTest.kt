@@ -1,20 +1,17 @@
 package cn.garberio.qumaimai
 
+import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import cn.garberio.qumaimai.app.network.apiService
 import cn.garberio.qumaimai.app.util.CacheUtil
 import cn.garberio.qumaimai.databinding.*
 import cn.garberio.qumaimai.ui.activity.MainActivity
-import cn.garberio.qumaimai.ui.dialog.EditTextDialog
 import cn.garberio.qumaimai.ui.fragment.MainFragment
 import cn.garberio.qumaimai.ui.fragment.login.*
 import cn.garberio.qumaimai.ui.fragment.mine.ChangePswFragment
-import cn.garberio.qumaimai.ui.fragment.mine.InviteFriendsFragment
 import cn.garberio.qumaimai.ui.fragment.mine.MineFragment
 import cn.garberio.qumaimai.ui.fragment.mine.SettingFragment
 import cn.garberio.qumaimai.wxapi.WXEntryActivity
@@ -25,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,8 +30,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import kotlin.random.Random
 
 /** Jobs 4–10: the login screens, register, passwords, WeChat login with bind-phone, invite codes. */
@@ -62,8 +58,8 @@ class LoginJobsTest {
 
         page.setPrivacyChecked(true)
         page.clickLogin()
-        TestServer.waitUntil { CacheUtil.isLogin() }
         TestServer.allowNavigation() // the token's navigation to main came just before isBind's
+        TestServer.waitUntil { CacheUtil.isLogin() }
         val user = CacheUtil.getUser()!!
         assertEquals(TestServer.PHONE, user.phone)
         val bound = runBlocking { apiService.isBind(user.id!!, user.id!!) } // carries the new token
@@ -147,6 +143,102 @@ class LoginJobsTest {
         assertTrue(name.isNotEmpty())
     }
 
+    /** Job 7: register from LoginCode: smsValid, regByPwd, then the automatic password login of the new user. */
+    @Test
+    fun registerLogsInNewUser() {
+        val app = TestServer.startApp()
+        openAuthPage(app).clickCustomView(0)
+        (waitFor<LoginCodeFragment>(app).dataBinding as FragmentLoginCodeBinding).textView10.performClick()
+        val b = waitFor<RegisterFragment>(app).dataBinding as FragmentRegisterBinding
+        val phone = newPhone()
+        b.etPhone.setText(phone)
+        b.textView23.performClick()
+        TestServer.waitUntil { TestServer.server.smsCode(phone) != null }
+        b.etCode.setText(TestServer.server.smsCode(phone))
+        b.etPsw.setText("12345678") // digits only: breaks the rule, nothing is sent
+        b.imageView15.performClick()
+        b.textView26.performClick()
+        TestServer.runFor(300)
+        assertTrue(TestServer.currentFragment(app) is RegisterFragment)
+        assertRefused(phone, "12345678")
+
+        b.etPsw.setText("pass1234")
+        b.textView26.performClick()
+        waitFor<LoginPswFragment>(app)
+        TestServer.allowNavigation()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // afterLogin is posted 500 ms later
+        TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
+        assertEquals(phone, CacheUtil.getUser()!!.phone)
+        assertEquals(phone, runBlocking { apiService.loginByPwd(phone, "pass1234") }.phone)
+    }
+
+    /** Job 8: forgotten password (LoginPsw "忘记密码"), then change password (Mine → settings); only the newest one logs in. */
+    @Test
+    fun forgotThenChangePassword() {
+        val phone = registerOnServer("old12345")
+        val app = TestServer.startApp()
+        openLoginPsw(app).textView19.performClick()
+        val f = waitFor<ForgetPswFragment>(app).dataBinding as FragmentForgetPswBinding
+        val idle = f.textView23.text.toString()
+        f.textView23.performClick() // empty phone ("请输入手机号"): nothing is sent, no countdown
+        TestServer.runFor(300)
+        assertEquals(idle, f.textView23.text.toString())
+
+        f.etPhone.setText(phone)
+        var before = TestServer.server.smsCode(phone)
+        f.textView23.performClick()
+        TestServer.waitUntil { TestServer.server.smsCode(phone) != before }
+        f.etCode.setText(TestServer.server.smsCode(phone))
+        f.etPsw.setText("new12345")
+        f.etConfirmPsw.setText("new12345")
+        f.textView26.performClick()
+        val login = waitFor<LoginPswFragment>(app).dataBinding as FragmentLoginPswBinding
+        assertRefused(phone, "old12345")
+        login.etPhone.setText(phone) // the new password logs in through the app
+        login.etPsw.setText("new12345")
+        login.imageView15.performClick()
+        login.textView12.performClick()
+        TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
+
+        TestServer.runFor(600)
+        (mineFragment(app).dataBinding as FragmentMineBinding).imageView2.performClick()
+        (waitFor<SettingFragment>(app).dataBinding as FragmentSettingBinding).conChangePsw.performClick()
+        val c = waitFor<ChangePswFragment>(app).dataBinding as FragmentChangePswBinding
+        before = TestServer.server.smsCode(phone)
+        c.textView98.performClick()
+        TestServer.waitUntil { TestServer.server.smsCode(phone) != before }
+        c.etCode.setText(TestServer.server.smsCode(phone))
+        c.etNewPsw.setText("chg12345")
+        c.etConfirmPsw.setText("chg12345")
+        c.textView132.performClick()
+        TestServer.waitUntil { TestServer.currentFragment(app) is SettingFragment }
+        assertRefused(phone, "new12345")
+        assertEquals(phone, runBlocking { apiService.loginByPwd(phone, "chg12345") }.phone)
+    }
+
+    /** Job 10: after one-key login the unbound seeded user binds INVITE88 on InviteCodeFragment. */
+    @Test
+    fun bindInviteCodeAfterOneKeyLogin() {
+        val app = TestServer.startApp()
+        val page = openAuthPage(app)
+        page.setPrivacyChecked(true)
+        page.clickLogin()
+        TestServer.allowNavigation() // the token's navigation to main came just before isBind's
+        TestServer.waitUntil { CacheUtil.isLogin() }
+        val b = waitFor<InviteCodeFragment>(app).dataBinding as FragmentInviteCodeBinding
+        val uid = CacheUtil.getUser()!!.id!!
+        b.textView62.performClick() // blank code ("请输入邀请码"): nothing is sent
+        TestServer.runFor(300)
+        assertTrue(TestServer.currentFragment(app) is InviteCodeFragment)
+        assertFalse(runBlocking { apiService.isBind(uid, uid) })
+
+        b.editTextTextPersonName3.setText("INVITE88")
+        b.textView62.performClick()
+        TestServer.waitUntil { TestServer.currentFragment(app) is MainFragment }
+        assertTrue(runBlocking { apiService.isBind(uid, uid) })
+        assertEquals("INVITE88", runBlocking { apiService.fans(uid) }.myInviter?.inviteCode)
+    }
+
     private fun newPhone() = "137" + (10_000_000 + Random.nextInt(89_999_999)).toString()
 
     /** A fresh account made through the app's own API calls (smsSend 0, regByPwd). */
@@ -162,13 +254,6 @@ class LoginJobsTest {
     private fun assertRefused(phone: String, password: String) {
         val refused = runCatching { runBlocking { apiService.loginByPwd(phone, password) } }.isFailure
         assertTrue("old password still accepted", refused)
-    }
-
-    private fun backToMain(app: MainActivity) {
-        while (TestServer.currentFragment(app) !is MainFragment) {
-            app.onBackPressedDispatcher.onBackPressed()
-            TestServer.runFor(200)
-        }
     }
 
     private fun mainFragment(app: MainActivity) = TestServer.currentFragment(app) as MainFragment
@@ -206,11 +291,5 @@ class LoginJobsTest {
         TestServer.waitUntil(20000) { TestServer.currentFragment(app) is T }
         TestServer.runFor(600) // navigateAction drops a second navigation within 500 ms
         return TestServer.currentFragment(app) as T
-    }
-
-    private fun findByText(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { findByText(v.getChildAt(it), text) }.firstOrNull()
-        else -> null
     }
 }

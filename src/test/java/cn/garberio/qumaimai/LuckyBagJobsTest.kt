@@ -12,6 +12,8 @@ import cn.garberio.qumaimai.app.util.uid
 import cn.garberio.qumaimai.databinding.FragmentBagOutBinding
 import cn.garberio.qumaimai.databinding.FragmentHomeBinding
 import cn.garberio.qumaimai.databinding.FragmentLaunchCalendarBinding
+import cn.garberio.qumaimai.databinding.FragmentLockerBinding
+import cn.garberio.qumaimai.databinding.FragmentMainBinding
 import cn.garberio.qumaimai.ui.activity.MainActivity
 import cn.garberio.qumaimai.ui.dialog.AdmireSheetDialog
 import cn.garberio.qumaimai.ui.dialog.BuyRuleDialog
@@ -23,6 +25,7 @@ import cn.garberio.qumaimai.ui.fragment.MainFragment
 import cn.garberio.qumaimai.ui.fragment.bag.BagOutFragment
 import cn.garberio.qumaimai.ui.fragment.home.HomeFragment
 import cn.garberio.qumaimai.ui.fragment.home.LaunchCalendarFragment
+import cn.garberio.qumaimai.ui.fragment.locker.LockerFragment
 import com.alipay.sdk.app.PayTask
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,13 +36,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** Jobs 17–19: a lucky bag opened from the launch calendar — view, pick a box, queue, draw and pay. */
+/** Jobs 17–19: a lucky bag opened from the launch calendar — view, pick a box, queue, draw, pay and the prize in the Locker. */
 @RunWith(RobolectricTestRunner::class)
 class LuckyBagJobsTest {
     init { TestServer.server }
@@ -72,16 +74,8 @@ class LuckyBagJobsTest {
         assertTrue(ShadowDialog.getShownDialogs().none { it is ShowBuyLucyBagDialog })
 
         // "选 箱" → the box sheet; picking another box re-queries it and the remaining count changes.
-        settle()
-        b.tvSelectedCases.performClick()
-        TestServer.waitUntil { bag.childFragmentManager.findFragmentByTag("CasesBottomSheetDialog") != null }
-        val sheet = bag.childFragmentManager.findFragmentByTag("CasesBottomSheetDialog") as CasesBottomSheetDialog
-        val boxes = sheet.requireView().findViewById<RecyclerView>(R.id.recycler)
-        val other = { rowWith(boxes) { it.any { t -> t.startsWith("剩") && t != "剩${remain}抽" } } }
-        TestServer.waitUntil { other() != null }
-        val row = other()!!
-        val picked = texts(row).first { it.startsWith("剩") }.removePrefix("剩").removeSuffix("抽").toInt()
-        row.performClick()
+        val picked = pickBox(bag) { it.any { t -> t.startsWith("剩") && t != "剩${remain}抽" } }
+            .first { it.startsWith("剩") }.removePrefix("剩").removeSuffix("抽").toInt()
         TestServer.waitUntil { b.tvSmokeAll.text.toString() == allPrice(picked) }
         assertEquals(picked, runBlocking { apiService.queryLuckyBagBox(1, bag.seq) }.remain)
 
@@ -98,7 +92,7 @@ class LuckyBagJobsTest {
     }
 
     @Test
-    fun job18_reminderBeforeSaleAndQueueFromWebSocket() {
+    fun job18_reminderSoldOutQueueAndTurnButton() {
         val activity = TestServer.startApp()
         TestServer.login()
         val (soon, s) = openBag(activity, MECHA)
@@ -118,9 +112,27 @@ class LuckyBagJobsTest {
             assertEquals(now, subscribed(2))
         }
 
-        // On sale: joining the queue; the WebSocket reports the turn and its countdown.
+        // Mistake: a sold-out box (萌宠 福袋's second, seeded empty) can be neither drawn nor joined.
         settle()
         s.include.ivBack.performClick()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is LaunchCalendarFragment }
+        val (pets, p) = openBag(activity, PETS)
+        pickBox(pets) { "剩0抽" in it }
+        TestServer.waitUntil { pets.seq == 2 && p.tvSmokeAll.text.toString() == "0" }
+        settle()
+        p.llSmoke1.performClick()
+        TestServer.runFor(500)
+        assertToast("该箱子已售罄，请换个箱子")
+        assertTrue(ShadowDialog.getShownDialogs().none { it is ShowBuyLucyBagDialog })
+        settle()
+        p.tvJoinInLine.performClick()
+        TestServer.runFor(1000)
+        assertToast("该箱子已售罄，请换个箱子")
+        assertTrue(runBlocking { apiService.getQueuing(uid) }.queues.isNullOrEmpty())
+
+        // On sale: joining the queue; the WebSocket reports the turn and its countdown.
+        settle()
+        p.include.ivBack.performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is LaunchCalendarFragment }
         val (bag, b) = openBag(activity, STAR)
         TestServer.waitUntil { b.tvJoinInLine.text.toString() == "加入排队" }
@@ -128,6 +140,20 @@ class LuckyBagJobsTest {
         TestServer.waitUntil { b.tvJoinInLine.text.toString() == "到您啦！" }
         assertTrue(b.tvJoinInLineNum.text.startsWith("抽奖倒计时："))
         assertTrue(runBlocking { apiService.getQueuing(uid) }.queues!!.any { it.userId == uid && it.seq == bag.seq })
+
+        // Back on the calendar, MainActivity's queue poll (getQueuing each second) shows the turn
+        // button; it reopens that box.
+        settle()
+        b.include.ivBack.performClick()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is LaunchCalendarFragment }
+        val turn = activity.findViewById<View>(R.id.btn_turn)
+        waitClock { turn.visibility == View.VISIBLE }
+        TestServer.runFor(600)
+        turn.performClick()
+        TestServer.waitUntil { (TestServer.currentFragment(activity) as? BagOutFragment)?.let { it !== bag } == true }
+        val again = TestServer.currentFragment(activity) as BagOutFragment
+        TestServer.waitUntil { (again.dataBinding as FragmentBagOutBinding).tvJoinInLine.text.toString() == "到您啦！" }
+        assertEquals(STAR to bag.seq, (again.dataBinding as FragmentBagOutBinding).include.tvTitle.text.toString() to again.seq)
     }
 
     @Test
@@ -150,11 +176,11 @@ class LuckyBagJobsTest {
         assertTrue(pay.isShowing)
         pay.findViewById<View>(R.id.ll_check_instruct).performClick()
         pay.findViewById<View>(R.id.ll_alipay_pay).performClick()
-        // Unpaid (the stand-in's answer): "支付失败" and the order is cancelled.
-        // (ToastUtils' toast does not reach ShadowToast; the cancelled order is what shows.)
+        // Unpaid (the stand-in answers 6001): "您取消了支付" and the order is cancelled.
         TestServer.waitUntil { PayTask.lastOrderInfo != null }
         val unpaid = orderNum()
         waitClock { runBlocking { apiService.isPaid(unpaid, uid) }.res == -99 }
+        assertToast("您取消了支付")
 
         // Paid: the test switch plus the server's payment notification → draw → lottery dialog.
         PayTask.standInResultStatus = "9000"
@@ -168,12 +194,25 @@ class LuckyBagJobsTest {
         waitClock { shown<ShowLotteryDialog>() != null }
         assertTrue(texts(shown<ShowLotteryDialog>()!!.window!!.decorView).any { it.startsWith("总价值¥") })
         assertEquals(owned + 1, cabinetCount())
+
+        // The prize is the newest row of the user's cabinet and shows in the Locker tab.
+        val won = runBlocking { apiService.getLuckyBagCabinet(uid, 200, 0) }.first()
+        assertEquals(bag.drawLuckys.single().name, won.luckyBagProduct?.name)
+        shown<ShowLotteryDialog>()!!.findViewById<View>(R.id.tv_confirm).performClick()
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); TestServer.runFor(300) }
+        val main = TestServer.currentFragment(activity) as MainFragment
+        settle()
+        (main.dataBinding as FragmentMainBinding).llTab3.performClick()
+        TestServer.waitUntil { main.childFragmentManager.findFragmentByTag("2") is LockerFragment }
+        val locker = (main.childFragmentManager.findFragmentByTag("2") as LockerFragment).dataBinding as FragmentLockerBinding
+        TestServer.waitUntil { rowWith(locker.recycler) { won.luckyBagProduct?.name in it && won.num.toString() in it } != null }
     }
 
     // ------------------------------------------------------------------------------------------
 
     private val STAR = "星空战士 一番赏"   // on sale, 39.00
     private val MECHA = "机甲少女 一番赏"  // starts in two days
+    private val PETS = "萌宠 福袋"         // on sale; its second box is sold out
 
     /** Global click debouncing and the app's delayed posts run on the looper's clock: let it advance. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
@@ -199,9 +238,9 @@ class LuckyBagJobsTest {
 
     private inline fun <reified T : Dialog> shown(): T? = ShadowDialog.getShownDialogs().lastOrNull { it is T && it.isShowing } as T?
 
+    /** The latest toast says [text]. */
     private fun assertToast(text: String) {
-        val t = ShadowToast.getTextOfLatestToast()?.toString()
-        assertTrue("toast $t", t == null || t == text)
+        assertEquals(text, TestServer.toastText())
     }
 
     /** Home → calendar icon → the calendar row named [name] → BagOutFragment, loaded. */
@@ -223,6 +262,19 @@ class LuckyBagJobsTest {
         TestServer.waitUntil { b.include.tvTitle.text.toString() == name && b.tvSmokeAll.text.isNotEmpty() && (b.recycler.adapter?.itemCount ?: 0) > 0 }
         settle()
         return bag to b
+    }
+
+    /** "选 箱" → the box sheet → taps the first box row whose texts match; returns those texts. */
+    private fun pickBox(bag: BagOutFragment, match: (List<String>) -> Boolean): List<String> {
+        settle()
+        (bag.dataBinding as FragmentBagOutBinding).tvSelectedCases.performClick()
+        TestServer.waitUntil { bag.childFragmentManager.findFragmentByTag("CasesBottomSheetDialog") != null }
+        val sheet = bag.childFragmentManager.findFragmentByTag("CasesBottomSheetDialog") as CasesBottomSheetDialog
+        val boxes = sheet.requireView().findViewById<RecyclerView>(R.id.recycler)
+        TestServer.waitUntil { rowWith(boxes, match) != null }
+        val row = rowWith(boxes, match)!!
+        row.performClick()
+        return texts(row)
     }
 
     private fun rowWith(list: RecyclerView, match: (List<String>) -> Boolean): View? {

@@ -43,8 +43,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import cn.garberio.qumaimai.wxapi.WXPayEntryActivity
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
+import android.Manifest
+import cn.garberio.qumaimai.app.util.token
+import cn.garberio.qumaimai.app.util.uid
+import cn.garberio.qumaimai.databinding.FragmentLogisticsDetailBinding
+import cn.garberio.qumaimai.ui.adapter.RefundPictureAdapter
+import cn.garberio.qumaimai.ui.dialog.CheckstandDialog
+import cn.garberio.qumaimai.ui.fragment.mine.LogisticDetailFragment
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.entity.LocalMedia
+import org.json.JSONArray
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.util.Base64
 import java.net.URL
 
 /** Jobs 16, 22 and 23: confirm an order and pay, my orders, after-sale refunds. */
@@ -99,7 +111,10 @@ class OrderJobsTest {
         TestServer.waitUntil { detail.tvTitle.text.toString() == "待发货" }
     }
 
-    /** Job 22 (and job 16 unpaid): an unpaid order counts down, lists under "待付款", cancels to "已关闭". */
+    /**
+     * Job 22 (and job 16 unpaid): an unpaid order counts down, lists under "待付款", cancels to "已关闭"; a shipped
+     * order shows its tracking and confirms receipt; an unpaid order is paid from the list.
+     */
     @Test
     fun myOrders() {
         var activity = TestServer.startApp()
@@ -124,7 +139,7 @@ class OrderJobsTest {
         val mine = main.childFragmentManager.findFragmentByTag("3") as MineFragment
         mine.dataBinding.textView44.performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is AllOrdersFragment }
-        val all = TestServer.currentFragment(activity) as AllOrdersFragment
+        var all = TestServer.currentFragment(activity) as AllOrdersFragment
         val row = orderRow(all, 1, order.orderNum!!)
         assertTrue(texts(row).contains("待付款"))
         assertTrue(texts(row).any { it.contains("29.9") })
@@ -140,9 +155,46 @@ class OrderJobsTest {
         (ShadowDialog.getLatestDialog() as CommonDialog).findViewById<View>(R.id.tv_confirm).performClick()
         TestServer.waitUntil { runBlocking { apiService.singleOrder(order.id!!, getUid()) }.status == -99 }
         assertTrue(texts(orderRow(all, 5, order.orderNum!!)).contains("已关闭"))
+
+        // "待收货": "查看物流" shows the server's shipment and its tracking; "确认收货" completes the order.
+        val shipped = runBlocking { apiService.queryOrder(getUid(), 2, 0, 20) }.first { it.orderType == "PRODUCT" }
+        val sh = shipped.shipments!!.last()
+        TestServer.runFor(600)
+        orderRow(all, 3, shipped.orderNum!!).findViewById<View>(R.id.tv_left).performClick()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is LogisticDetailFragment }
+        val logistic = binding<FragmentLogisticsDetailBinding>(activity)
+        TestServer.waitUntil { texts(logistic.recycler).contains("包裹已到达目的地分拨中心") }
+        assertTrue(texts(logistic.recycler).contains("收货地址：${sh.province}${sh.city}${sh.area} ${sh.address}"))
+        assertTrue(texts(logistic.root).contains(sh.shipCode))
+        logistic.ivBack.performClick()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is AllOrdersFragment }
+        all = TestServer.currentFragment(activity) as AllOrdersFragment
+        orderRow(all, 3, shipped.orderNum!!).findViewById<View>(R.id.tv_right).performClick()
+        TestServer.runFor(100)
+        (ShadowDialog.getLatestDialog() as CommonDialog).findViewById<View>(R.id.tv_confirm).performClick()
+        TestServer.waitUntil { runBlocking { apiService.singleOrder(shipped.id!!, getUid()) }.status == 3 }
+        assertTrue(texts(orderRow(all, 4, shipped.orderNum!!)).contains("已完成"))
+
+        // "待付款": "立即付款" opens the checkstand (Alipay by default), switched to paid it shows "支付成功".
+        val unpaid = runBlocking { apiService.queryOrder(getUid(), 0, 0, 1) }.first()
+        orderRow(all, 1, unpaid.orderNum!!).findViewById<View>(R.id.tv_right).performClick()
+        TestServer.runFor(600) // the app ignores a second navigation within 500 ms
+        PayTask.standInResultStatus = "9000"
+        try {
+            (ShadowDialog.getLatestDialog() as CheckstandDialog).findViewById<View>(R.id.tv_determine).performClick()
+            TestServer.waitUntil { TestServer.currentFragment(activity) is PayResultFragment }
+        } finally {
+            PayTask.standInResultStatus = "6001"
+        }
+        assertEquals("支付成功", binding<FragmentPayResultBinding>(activity).textView46.text.toString())
+        assertEquals(unpaid.orderNum, PayTask.lastOrderInfo!!.substringAfter("subject=").substringBefore("&"))
+        notifyPaid(unpaid.orderNum!!)
     }
 
-    /** Job 23: a paid order's item asks for a refund (a reason is required), shown pending in its detail and the after-sale list. */
+    /**
+     * Job 23: a paid order's item asks for a refund (a reason is required) with one uploaded photo, shown pending in
+     * its detail and the after-sale list.
+     */
     @Test
     fun afterSaleRefund() {
         var activity = TestServer.startApp()
@@ -177,6 +229,17 @@ class OrderJobsTest {
         assertToast("请选择退款原因")
         assertTrue(TestServer.currentFragment(activity) is ApplyForRefundFragment)
 
+        // One photo: the picker's answer reaches the app's listener, and the photo is uploaded to the file store.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val photo = File(activity.cacheDir, "refund.png").apply { writeBytes(Base64.getDecoder().decode(PNG)) }
+        apply.rvRefundImgs.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        TestServer.runFor(100)
+        assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.startsWith("com.luck.picture.lib."))
+        PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = photo.path; mimeType = "image/png" }))
+        val photos = apply.rvRefundImgs.adapter as RefundPictureAdapter
+        TestServer.waitUntil { photos.data.size == 1 }
+
         apply.constraintLayout25.performClick()
         TestServer.waitUntil { ShadowDialog.getLatestDialog() is ChooseReasonDialog && ShadowDialog.getLatestDialog().isShowing }
         val reasons = ShadowDialog.getLatestDialog() as ChooseReasonDialog
@@ -192,6 +255,11 @@ class OrderJobsTest {
         val refund = binding<FragmentRefundDetailBinding>(activity)
         TestServer.waitUntil { refund.textView111.text.toString() == "已收到您的售后申请，请耐心等待" }
         assertEquals(order.orderNum, refund.tvOrderNum.text.toString())
+        // The stored refund's photo is the stored upload.
+        val stored = JSONArray(get("v1/refund?type=1")).let { a -> (0 until a.length()).map { a.getJSONObject(it).getJSONObject("refund") } }
+            .first { it.getString("orderNum") == order.orderNum }
+        assertEquals(photos.data[0] + ",", stored.getString("imgs"))
+        assertTrue(photo.readBytes().contentEquals(URL(photos.data[0]).readBytes()))
 
         // Mine's after-sale entry lists it; its row opens the same pending detail.
         activity = TestServer.startApp()
@@ -271,9 +339,17 @@ class OrderJobsTest {
         (TestServer.currentFragment(activity) as cn.garberio.qumaimai.app.base.BaseFragment<*, *>).dataBinding as B
 
     private fun assertToast(text: String) {
-        val toast = ShadowToast.getTextOfLatestToast()
-        assertTrue("toast $toast", toast == null || toast == text)
+        assertEquals(text, TestServer.toastText())
     }
+
+    /** A user-scoped GET on the stub server as the logged-in user, for what the app's beans leave out. */
+    private fun get(path: String): String {
+        val c = URL(TestServer.server.baseUrl().trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "shop-server " + Base64.getEncoder().encodeToString("$uid:$token".toByteArray()))
+        return c.inputStream.use { String(it.readBytes()) }
+    }
+
+    private val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII="
 
     /** What the payment provider would do: tell the server the order is paid. */
     private fun notifyPaid(orderNum: String) {

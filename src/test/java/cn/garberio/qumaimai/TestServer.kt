@@ -1,6 +1,9 @@
 package cn.garberio.qumaimai
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import cn.garberio.qumaimai.app.network.apiService
 import cn.garberio.qumaimai.app.util.CacheUtil
 import androidx.fragment.app.Fragment
@@ -12,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
 
 /**
@@ -71,6 +75,17 @@ object TestServer {
     fun allowNavigation() {
         Class.forName("cn.garberio.jetpack.ext.NavigationExtKt").getDeclaredField("lastNavTime")
             .apply { isAccessible = true }.setLong(null, 0L)
+    }
+
+    /**
+     * The text of the latest toast, then forgets it. utilcode's toasts carry their own layout, so
+     * their text is read from the toast's view.
+     */
+    fun toastText(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        fun text(v: View): String? = (v as? TextView)?.text?.toString()
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
+        return (ShadowToast.getTextOfLatestToast()?.toString() ?: toast.view?.let { text(it) }).also { ShadowToast.reset() }
     }
 
     /** Lets the main looper run until [done] holds; requests run on their own threads meanwhile. */

@@ -33,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
 /** Jobs 24-27: the Mine dashboard, wallet and withdrawal, the Alipay payout account, points. */
@@ -63,9 +62,8 @@ class WalletJobsTest {
         return TestServer.currentFragment(activity) as T
     }
 
-    /** utilcode's ToastUtils may not reach ShadowToast; when it does, the text must match. */
     private fun toastIs(text: String) {
-        ShadowToast.getTextOfLatestToast()?.let { assertEquals(text, it.toString()) }
+        assertEquals(text, TestServer.toastText())
     }
 
     private fun viewWithText(v: View, text: String): View? {

@@ -100,12 +100,6 @@ class ProductDetailFragment : BaseFragment<HomeViewModel, FragmentProductDetailB
         val click = ProxyClick()
         dataBinding.click = click
         dataBinding.viewmodel = mViewModel
-        dataBinding.ivBack.setOnClickListener { click.back() }
-        dataBinding.tvRight.setOnClickListener { click.share() }
-        dataBinding.conSpec.setOnClickListener { click.spec() }
-        dataBinding.conBottom.setOnClickListener { click.buy() }
-        dataBinding.tvTab1.setOnClickListener { click.tabProduct() }
-        dataBinding.tvTab4.setOnClickListener { click.tabDetail() }
         // The market price is shown struck through, as in ShareProductDialog.
         dataBinding.tvShowPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
 
