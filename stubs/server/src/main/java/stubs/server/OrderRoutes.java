@@ -4,7 +4,7 @@
  * OrderRoutes: shop purchase (preview -> order), payment start (unifiedPay returns a payToken; the order
  * stays unpaid), the payment notification POST /notify/pay (form or query "orderNum", or "id"; what a
  * payment provider would call - only tests call it), isPaid, cancel, confirm receipt, lists, details,
- * counts, tracking, refunds. Test hook: POST /notify/ship (orderNum or id) ships a paid order (status 2).
+ * counts, tracking, refunds.
  */
 package stubs.server;
 
@@ -31,13 +31,6 @@ final class OrderRoutes {
             if (o.status == -99) throw Json.fail(409, "order is closed");
             Orders.markPaid(s, o, q.intOrNull("payType"), Store.now());
             if ("ICHIBAN_KUJI".equals(o.orderType)) s.markBox(o.luckyBagId, o.seq);
-            return Json.obj("success", true, "orderNum", o.orderNum, "status", o.status);
-        });
-        r.pub("POST", "notify/ship", q -> {
-            Model.Order o = notified(s, q);
-            if (o.status != 1 || "ICHIBAN_KUJI".equals(o.orderType)) throw Json.fail(409, "only a paid order awaiting shipment can ship");
-            Orders.ship(s, o, Store.now());
-            s.message(o.userId, "订单已发货", "您的订单 " + o.orderNum + " 已发货", 0, String.valueOf(o.id));
             return Json.obj("success", true, "orderNum", o.orderNum, "status", o.status);
         });
         r.user("GET", "v1/orders/isPaid", q -> {
