@@ -7,9 +7,9 @@ import com.lljjcoder.style.citycustome.CustomCityPicker
 import android.view.View
 import android.widget.TextView
 import cn.garberio.jetpack.state.ResultState
-import cn.garberio.qumaimai.SocialJobsTest.Companion.click
-import cn.garberio.qumaimai.SocialJobsTest.Companion.loginByCode
-import cn.garberio.qumaimai.SocialJobsTest.Companion.openMine
+import cn.garberio.qumaimai.TestServer.click
+import cn.garberio.qumaimai.TestServer.loginByCode
+import cn.garberio.qumaimai.TestServer.openMine
 import cn.garberio.qumaimai.app.network.apiService
 import cn.garberio.qumaimai.app.util.CacheUtil
 import cn.garberio.qumaimai.ui.dialog.CommonDialog
@@ -58,10 +58,6 @@ class AccountJobsTest {
     @Before
     fun appFirst() {
         Utils.getApp()
-    }
-
-    private fun toastIs(text: String) {
-        assertEquals(text, TestServer.toastText())
     }
 
     /** A new account (SMS login with an unused phone), so these tests change no shared user. */
@@ -127,7 +123,7 @@ class AccountJobsTest {
         // The picker hands its result to the app's listener, as PictureBaseActivity.onResult does.
         PictureSelectionConfig.listener.onResult(mutableListOf(LocalMedia().apply { path = crop.path; isCut = true; cutPath = crop.path }))
         TestServer.waitUntil { setting.mViewModel.avatarResult.value?.isSuccess == true }
-        toastIs("修改成功")
+        TestServer.assertToast("修改成功")
         val avatar = setting.mViewModel.headCover.get()
         assertTrue(avatar, avatar.startsWith(server.baseUrl() + "/files/avatar_crop_"))
         assertTrue(URL(avatar).readBytes().contentEquals(crop.readBytes()))
@@ -231,7 +227,7 @@ class AccountJobsTest {
         TestServer.runFor(600)
         val web = TestServer.currentFragment(activity) as WebFragment
         assertEquals(title, web.dataBinding.tvTitle.text.toString())
-        val view = SocialJobsTest.find(web.dataBinding.webcontent) { it is WebView } as WebView
+        val view = TestServer.find(web.dataBinding.webcontent) { it is WebView } as WebView
         assertEquals(server.baseUrl() + path, shadowOf(view).lastLoadedUrl)
         assertTrue(String(URL(server.baseUrl() + path).readBytes()).contains(title))
         web.dataBinding.ivBack.performClick()

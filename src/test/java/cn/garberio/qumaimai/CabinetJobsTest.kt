@@ -1,6 +1,5 @@
 package cn.garberio.qumaimai
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -29,10 +28,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
-import java.time.Duration
 
 /** Jobs 20 and 21: the Locker tab's cabinet, delivery of prizes and consigning them for points. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,17 +40,7 @@ class CabinetJobsTest {
     private fun orders() = runBlocking { apiService.queryOrder(getUid(), null, 0, 100) }
     private fun points() = runBlocking { apiService.earnings(getUid()) }.enablePoint!!
 
-    private fun toastIs(text: String) {
-        assertEquals(text, TestServer.toastText())
-    }
-
-    /** Lets debounced clicks (utilcode ClickUtils, 1 s) through again. */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-
     private fun openLocker(activity: MainActivity): Pair<LockerFragment, FragmentLockerBinding> {
-        // ClickUtils' global debounce flag is static; an earlier test's re-enable died with its looper.
-        Class.forName("com.blankj.utilcode.util.ClickUtils\$OnDebouncingClickListener")
-            .getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
         val main = TestServer.currentFragment(activity) as MainFragment
         (main.dataBinding as FragmentMainBinding).llTab3.performClick()
         TestServer.runFor(200)
@@ -73,7 +60,6 @@ class CabinetJobsTest {
 
     @Test
     fun deliverFromLocker() {
-        com.blankj.utilcode.util.Utils.getApp() // utilcode set up on the main thread before any request
         TestServer.login()
         val before = cabinet()
         val target = before.firstOrNull { (it.num ?: 0) >= 2 } ?: before.first()
@@ -81,17 +67,17 @@ class CabinetJobsTest {
         val activity = TestServer.startApp()
         val (_, b) = openLocker(activity)
 
-        settle()
+        TestServer.settle()
         b.tvChooseBtn.performClick()
         TestServer.runFor(100)
         assertEquals("取消", b.tvChooseBtn.text.toString())
         // Mistake: 提货 with nothing selected stays on the locker.
         b.tvDelivery.performClick()
         TestServer.runFor(300)
-        toastIs("请选择赏品")
+        TestServer.assertToast("请选择赏品")
         assertTrue(TestServer.currentFragment(activity) is MainFragment)
 
-        settle()
+        TestServer.settle()
         val r = row(b) { it.tvName.text.toString() == target.luckyBagProduct?.name }
         r.root.performClick()
         TestServer.runFor(100)
@@ -119,7 +105,6 @@ class CabinetJobsTest {
 
     @Test
     fun consignFromLocker() {
-        com.blankj.utilcode.util.Utils.getApp() // utilcode set up on the main thread before any request
         TestServer.login()
         val before = cabinet()
         val target = before.first { (it.luckyBagProduct?.exchangePoint?.signum() ?: 0) > 0 }
@@ -129,18 +114,18 @@ class CabinetJobsTest {
 
         // Mistake: consigning a prize worth no points (the seeded L prize) is refused.
         val worthless = before.first { it.luckyBagProduct?.exchangePoint?.signum() == 0 }
-        settle()
+        TestServer.settle()
         b.tvChooseBtn.performClick()
-        settle()
+        TestServer.settle()
         row(b) { it.tvName.text.toString() == worthless.luckyBagProduct?.name }.root.performClick()
         TestServer.runFor(100)
         b.tvSale.performClick()
         TestServer.runFor(300)
-        toastIs("已选赏品中含不可寄售赏品 请重新选择！")
+        TestServer.assertToast("已选赏品中含不可寄售赏品 请重新选择！")
         assertTrue(TestServer.currentFragment(activity) is MainFragment)
-        settle()
+        TestServer.settle()
         b.tvChooseBtn.performClick()
-        settle()
+        TestServer.settle()
 
         // Outside select mode a row opens AdmireArkDialog; its 寄售 consigns one piece.
         row(b) { it.tvName.text.toString() == target.luckyBagProduct?.name }.root.performClick()

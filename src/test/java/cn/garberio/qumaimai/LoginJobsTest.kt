@@ -2,9 +2,8 @@ package cn.garberio.qumaimai
 
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
+import cn.garberio.qumaimai.TestServer.openMine
+import cn.garberio.qumaimai.TestServer.waitFor
 import cn.garberio.qumaimai.app.network.apiService
 import cn.garberio.qumaimai.app.util.CacheUtil
 import cn.garberio.qumaimai.databinding.*
@@ -12,7 +11,6 @@ import cn.garberio.qumaimai.ui.activity.MainActivity
 import cn.garberio.qumaimai.ui.fragment.MainFragment
 import cn.garberio.qumaimai.ui.fragment.login.*
 import cn.garberio.qumaimai.ui.fragment.mine.ChangePswFragment
-import cn.garberio.qumaimai.ui.fragment.mine.MineFragment
 import cn.garberio.qumaimai.ui.fragment.mine.SettingFragment
 import cn.garberio.qumaimai.wxapi.WXEntryActivity
 import cn.jiguang.verifysdk.api.JVerifyStandIn
@@ -201,7 +199,7 @@ class LoginJobsTest {
         TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
 
         TestServer.runFor(600)
-        (mineFragment(app).dataBinding as FragmentMineBinding).imageView2.performClick()
+        (openMine(app).dataBinding as FragmentMineBinding).imageView2.performClick()
         (waitFor<SettingFragment>(app).dataBinding as FragmentSettingBinding).conChangePsw.performClick()
         val c = waitFor<ChangePswFragment>(app).dataBinding as FragmentChangePswBinding
         before = TestServer.server.smsCode(phone)
@@ -256,26 +254,17 @@ class LoginJobsTest {
         assertTrue("old password still accepted", refused)
     }
 
-    private fun mainFragment(app: MainActivity) = TestServer.currentFragment(app) as MainFragment
-
-    private fun mineFragment(app: MainActivity): MineFragment {
-        val main = mainFragment(app)
-        (main.dataBinding as FragmentMainBinding).llTab4.performClick()
-        TestServer.runFor(300)
-        return main.childFragmentManager.findFragmentByTag("3") as MineFragment
-    }
-
     /** The name line of the Mine tab (logged-in layout). */
     private fun mineName(app: MainActivity): String {
         TestServer.waitUntil { TestServer.currentFragment(app) is MainFragment }
-        val b = mineFragment(app).dataBinding as FragmentMineBinding
+        val b = openMine(app).dataBinding as FragmentMineBinding
         TestServer.waitUntil { b.tvNameLogin.visibility == View.VISIBLE && b.tvNameLogin.text.isNotEmpty() }
         return b.tvNameLogin.text.toString()
     }
 
     /** Logged out, Mine's "登录" line starts jumpByLogin, which opens the one-key auth page. */
     private fun openAuthPage(app: MainActivity): JVerifyStandIn.AuthPage {
-        (mineFragment(app).dataBinding as FragmentMineBinding).tvNameNotLogin.performClick()
+        (openMine(app).dataBinding as FragmentMineBinding).tvNameNotLogin.performClick()
         TestServer.waitUntil { JVerifyStandIn.getAuthPage() != null }
         return JVerifyStandIn.getAuthPage()!!
     }
@@ -285,11 +274,5 @@ class LoginJobsTest {
         val login = waitFor<LoginCodeFragment>(app).dataBinding as FragmentLoginCodeBinding
         login.textView11.performClick()
         return waitFor<LoginPswFragment>(app).dataBinding as FragmentLoginPswBinding
-    }
-
-    private inline fun <reified T : Fragment> waitFor(app: MainActivity): T {
-        TestServer.waitUntil(20000) { TestServer.currentFragment(app) is T }
-        TestServer.runFor(600) // navigateAction drops a second navigation within 500 ms
-        return TestServer.currentFragment(app) as T
     }
 }

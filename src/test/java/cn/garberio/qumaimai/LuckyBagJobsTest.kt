@@ -3,8 +3,10 @@ package cn.garberio.qumaimai
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import cn.garberio.qumaimai.TestServer.assertToast
+import cn.garberio.qumaimai.TestServer.notifyPaid
+import cn.garberio.qumaimai.TestServer.settle
+import cn.garberio.qumaimai.TestServer.texts
 import androidx.recyclerview.widget.RecyclerView
 import cn.garberio.qumaimai.app.ext.plainStringValue
 import cn.garberio.qumaimai.app.network.apiService
@@ -37,8 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** Jobs 17–19: a lucky bag opened from the launch calendar — view, pick a box, queue, draw, pay and the prize in the Locker. */
@@ -214,9 +214,6 @@ class LuckyBagJobsTest {
     private val MECHA = "机甲少女 一番赏"  // starts in two days
     private val PETS = "萌宠 福袋"         // on sale; its second box is sold out
 
-    /** Global click debouncing and the app's delayed posts run on the looper's clock: let it advance. */
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
-
     private fun waitClock(done: () -> Boolean) = TestServer.waitUntil(20000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); done() }
 
     private fun allPrice(remain: Int) = BigDecimal("39.00").multiply(BigDecimal(remain)).plainStringValue()
@@ -227,21 +224,7 @@ class LuckyBagJobsTest {
 
     private fun orderNum() = PayTask.lastOrderInfo!!.split("&").first { it.startsWith("subject=") }.removePrefix("subject=")
 
-    private fun notifyPaid(orderNum: String) {
-        val c = URL(TestServer.server.baseUrl().trimEnd('/') + "/notify/pay").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        c.outputStream.use { it.write("orderNum=$orderNum".toByteArray()) }
-        assertEquals(200, c.responseCode)
-    }
-
     private inline fun <reified T : Dialog> shown(): T? = ShadowDialog.getShownDialogs().lastOrNull { it is T && it.isShowing } as T?
-
-    /** The latest toast says [text]. */
-    private fun assertToast(text: String) {
-        assertEquals(text, TestServer.toastText())
-    }
 
     /** Home → calendar icon → the calendar row named [name] → BagOutFragment, loaded. */
     private fun openBag(activity: MainActivity, name: String): Pair<BagOutFragment, FragmentBagOutBinding> {
@@ -281,11 +264,5 @@ class LuckyBagJobsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 4000)
         return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { match(texts(it)) }
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 }

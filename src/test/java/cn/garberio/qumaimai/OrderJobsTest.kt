@@ -1,10 +1,11 @@
 package cn.garberio.qumaimai
 
 import android.view.View
+import cn.garberio.qumaimai.TestServer.assertToast
+import cn.garberio.qumaimai.TestServer.notifyPaid
+import cn.garberio.qumaimai.TestServer.texts
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import cn.garberio.qumaimai.app.network.apiService
-import cn.garberio.qumaimai.app.util.CacheUtil
 import cn.garberio.qumaimai.app.util.getUid
 import cn.garberio.qumaimai.databinding.FragmentConfirmOrderBinding
 import cn.garberio.qumaimai.databinding.FragmentOrderDetailsBinding
@@ -17,7 +18,6 @@ import cn.garberio.qumaimai.ui.fragment.home.HomeFragment
 import cn.garberio.qumaimai.ui.fragment.home.ProductDetailFragment
 import cn.garberio.qumaimai.ui.fragment.mine.ConfirmOrderFragment
 import cn.garberio.qumaimai.ui.fragment.mine.AllOrdersFragment
-import cn.garberio.qumaimai.ui.fragment.mine.MineFragment
 import cn.garberio.qumaimai.ui.fragment.mine.OrderItemFragment
 import cn.garberio.qumaimai.ui.dialog.CommonDialog
 import cn.garberio.qumaimai.ui.dialog.ChooseReasonDialog
@@ -69,9 +69,7 @@ class OrderJobsTest {
     fun confirmOrderAndPay() {
         // A new account has no address: "付款" is refused and nothing is ordered.
         val activity = TestServer.startApp()
-        val phone = "1371" + (1000000..9999999).random()
-        runBlocking { apiService.smsSend(phone, 2) }
-        CacheUtil.setUser(runBlocking { apiService.loginByPhone(phone, TestServer.server.smsCode(phone)) })
+        TestServer.loginByCode("1371" + (1000000..9999999).random())
         var confirm = buyProduct(activity, 102L)
         TestServer.runFor(300)
         assertEquals(View.VISIBLE, confirm.tvNullAds.visibility)
@@ -133,10 +131,7 @@ class OrderJobsTest {
 
         // Mine -> all orders -> the "待付款" tab lists it with its amount.
         activity = TestServer.startApp()
-        val main = TestServer.currentFragment(activity) as MainFragment
-        main.dataBinding.llTab4.performClick()
-        TestServer.runFor(300)
-        val mine = main.childFragmentManager.findFragmentByTag("3") as MineFragment
+        val mine = TestServer.openMine(activity)
         mine.dataBinding.textView44.performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is AllOrdersFragment }
         var all = TestServer.currentFragment(activity) as AllOrdersFragment
@@ -263,10 +258,7 @@ class OrderJobsTest {
 
         // Mine's after-sale entry lists it; its row opens the same pending detail.
         activity = TestServer.startApp()
-        val main = TestServer.currentFragment(activity) as MainFragment
-        main.dataBinding.llTab4.performClick()
-        TestServer.runFor(300)
-        val mine = main.childFragmentManager.findFragmentByTag("3") as MineFragment
+        val mine = TestServer.openMine(activity)
         val closed = mine.dataBinding.javaClass.getDeclaredField("mboundView23").apply { isAccessible = true }
         (closed.get(mine.dataBinding) as View).performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is AfterSaleFragment }
@@ -305,12 +297,6 @@ class OrderJobsTest {
         WXStandIn.lastResponseIntent = null
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** From Home (or an open product detail), buys one of [productId] and returns ConfirmOrder's binding. */
     private fun buyProduct(activity: MainActivity, productId: Long, opened: Boolean = false): FragmentConfirmOrderBinding {
         if (!opened) {
@@ -338,10 +324,6 @@ class OrderJobsTest {
     private fun <B> binding(activity: MainActivity): B =
         (TestServer.currentFragment(activity) as cn.garberio.qumaimai.app.base.BaseFragment<*, *>).dataBinding as B
 
-    private fun assertToast(text: String) {
-        assertEquals(text, TestServer.toastText())
-    }
-
     /** A user-scoped GET on the stub server as the logged-in user, for what the app's beans leave out. */
     private fun get(path: String): String {
         val c = URL(TestServer.server.baseUrl().trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
@@ -350,14 +332,4 @@ class OrderJobsTest {
     }
 
     private val PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYAAAAAYAAjCB0C8AAAAASUVORK5CYII="
-
-    /** What the payment provider would do: tell the server the order is paid. */
-    private fun notifyPaid(orderNum: String) {
-        val c = URL(TestServer.server.baseUrl() + "/notify/pay").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write("orderNum=$orderNum".toByteArray()) }
-        assertEquals(200, c.responseCode)
-        c.disconnect()
-    }
 }

@@ -2,7 +2,8 @@ package cn.garberio.qumaimai
 
 import android.graphics.Paint
 import android.view.View
-import android.view.ViewGroup
+import cn.garberio.qumaimai.TestServer.texts
+import cn.garberio.qumaimai.TestServer.waitFor
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
@@ -189,7 +190,7 @@ class ShopJobsTest {
         TestServer.runFor(200)
         val buy = ShadowDialog.getLatestDialog() as ShowBuyDialog
         val skuRows = buy.findViewById<RecyclerView>(R.id.recycler)
-        rowWith(skuRows, "豪华版").let { labels(it).first { l -> l.text == "豪华版" } }.performClick()
+        TestServer.find(rowWith(skuRows, "豪华版")) { it is TextView && it.text == "豪华版" }!!.performClick()
         TestServer.runFor(100)
         assertEquals("库存100", buy.findViewById<TextView>(R.id.tv_stock).text.toString())
         // Mistake: a count of 0 is refused; nothing is ordered.
@@ -226,26 +227,8 @@ class ShopJobsTest {
         return main.childFragmentManager.findFragmentByTag("0") as HomeFragment
     }
 
-    private inline fun <reified T> waitFor(activity: MainActivity): T {
-        TestServer.waitUntil { TestServer.currentFragment(activity) is T }
-        TestServer.runFor(200)
-        return TestServer.currentFragment(activity) as T
-    }
-
     private fun page(market: MarketFragment, index: Int): ClassifyItemFragment? =
         market.childFragmentManager.findFragmentByTag("f$index") as? ClassifyItemFragment
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun labels(v: View): List<TextView> = when (v) {
-        is TextView -> listOf(v)
-        is ViewGroup -> (0 until v.childCount).flatMap { labels(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** The row (direct child) of [rv] that shows [text]. */
     private fun rowWith(rv: RecyclerView, text: String): View =

@@ -3,16 +3,15 @@ package cn.garberio.qumaimai
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import android.view.ViewGroup
+import cn.garberio.qumaimai.TestServer.click
+import cn.garberio.qumaimai.TestServer.loginByCode
+import cn.garberio.qumaimai.TestServer.openMine
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.garberio.qumaimai.app.network.apiService
 import cn.garberio.qumaimai.app.util.CacheUtil
-import cn.garberio.qumaimai.databinding.FragmentMainBinding
-import cn.garberio.qumaimai.ui.activity.MainActivity
 import cn.garberio.qumaimai.ui.dialog.ShareInviteDialog
-import cn.garberio.qumaimai.ui.fragment.MainFragment
 import cn.garberio.qumaimai.ui.fragment.mine.InviteFriendsFragment
 import cn.garberio.qumaimai.ui.fragment.mine.InviteDetailsFragment
 import cn.garberio.qumaimai.ui.fragment.mine.FansSearchFragment
@@ -23,7 +22,6 @@ import cn.garberio.qumaimai.ui.fragment.mine.MessageFragment
 import cn.garberio.qumaimai.ui.fragment.mine.OrderDetailFragment
 import cn.garberio.qumaimai.ui.dialog.VipDialog
 import android.view.inputmethod.EditorInfo
-import cn.garberio.qumaimai.ui.fragment.mine.MineFragment
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -153,33 +151,4 @@ class SocialJobsTest {
         return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text
     }
 
-    companion object {
-        fun loginByCode(phone: String) {
-            TestServer.server
-            runBlocking { apiService.smsSend(phone, 2) }
-            CacheUtil.setUser(runBlocking { apiService.loginByPhone(phone, TestServer.server.smsCode(phone)) })
-        }
-
-        fun openMine(activity: MainActivity): MineFragment {
-            val main = TestServer.currentFragment(activity) as MainFragment
-            (main.dataBinding as FragmentMainBinding).llTab4.performClick()
-            TestServer.runFor(300)
-            return main.childFragmentManager.findFragmentByTag("3") as MineFragment
-        }
-
-        /** Clicks the clickable view showing [text] (or its nearest clickable parent). */
-        fun click(root: View, text: String) {
-            var v: View? = find(root) { it is TextView && it.text.toString() == text }
-                ?: throw AssertionError("no view shows $text")
-            while (v != null && !v.isClickable) v = v.parent as? View
-            v!!.performClick()
-            TestServer.runFor(600) // navigateAction ignores a second navigation within 500 ms
-        }
-
-        fun find(root: View, match: (View) -> Boolean): View? {
-            if (match(root)) return root
-            if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
-            return null
-        }
-    }
 }

@@ -2,7 +2,6 @@ package cn.garberio.qumaimai
 
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import cn.garberio.qumaimai.databinding.FragmentMainBinding
 import cn.garberio.qumaimai.ui.activity.MainActivity
 import cn.garberio.qumaimai.ui.dialog.HomeAgreementDialog
@@ -32,7 +31,7 @@ class StartTest {
         agreement.findViewById<TextView>(R.id.tv_confirm).performClick()
         TestServer.runFor(300)
 
-        val main = mainFragment(first.get())
+        val main = TestServer.currentFragment(first.get()) as MainFragment
         val binding = main.dataBinding as FragmentMainBinding
         val tabs = listOf(binding.llTab1, binding.llTab2, binding.llTab3, binding.llTab4)
         val kinds = listOf(HomeFragment::class.java, MarketFragment::class.java, LockerFragment::class.java, MineFragment::class.java)
@@ -55,10 +54,5 @@ class StartTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         TestServer.runFor(300)
         assertTrue(ShadowDialog.getShownDialogs().none { it is HomeAgreementDialog })
-    }
-
-    private fun mainFragment(activity: MainActivity): MainFragment {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
-        return host.childFragmentManager.primaryNavigationFragment as MainFragment
     }
 }

@@ -3,7 +3,7 @@ package cn.garberio.qumaimai
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
+import cn.garberio.qumaimai.TestServer.texts
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import cn.garberio.qumaimai.app.App
@@ -115,12 +115,6 @@ class SystemJobsTest {
         assertEquals(MainActivity::class.java.name, started.component!!.className)
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, started)
         TestServer.runFor(300)
-    }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** The registration tokens the stub server holds for the user (its store has no read endpoint). */

@@ -8,7 +8,10 @@ import cn.garberio.qumaimai.app.network.apiService
 import cn.garberio.qumaimai.app.util.CacheUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import cn.garberio.qumaimai.databinding.FragmentMainBinding
 import cn.garberio.qumaimai.ui.activity.MainActivity
+import cn.garberio.qumaimai.ui.fragment.MainFragment
+import cn.garberio.qumaimai.ui.fragment.mine.MineFragment
 import kotlinx.coroutines.runBlocking
 import com.blankj.utilcode.util.Utils
 import org.robolectric.Robolectric
@@ -16,7 +19,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.junit.Assert.assertEquals
 import stubs.server.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
 
 /**
  * The stub backend for the tests: started once per class loader on a free loopback port, and the
@@ -37,6 +44,24 @@ object TestServer {
         CacheUtil.setUser(runBlocking { apiService.loginByPwd(PHONE, PASSWORD) })
     }
 
+    /** Logs [phone] in with an SMS code (an unknown phone gets a new account) and caches it. */
+    fun loginByCode(phone: String) {
+        server
+        runBlocking { apiService.smsSend(phone, 2) }
+        CacheUtil.setUser(runBlocking { apiService.loginByPhone(phone, server.smsCode(phone)) })
+    }
+
+    /** What the payment provider would do: tell the server the order is paid. */
+    fun notifyPaid(orderNum: String) {
+        val c = URL(server.baseUrl().trimEnd('/') + "/notify/pay").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        c.outputStream.use { it.write("orderNum=$orderNum".toByteArray()) }
+        assertEquals(200, c.responseCode)
+        c.disconnect()
+    }
+
     /** Starts MainActivity as a returning user (agreement already accepted) and lets it settle. */
     fun startApp(): MainActivity {
         host()
@@ -54,6 +79,21 @@ object TestServer {
     fun currentFragment(activity: MainActivity): Fragment {
         val host = activity.supportFragmentManager.findFragmentById(R.id.host_fragment) as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    /** Waits until the NavHost shows a [T], then past navigateAction's 500 ms guard. */
+    inline fun <reified T> waitFor(activity: MainActivity): T {
+        waitUntil(20000) { currentFragment(activity) is T }
+        runFor(600)
+        return currentFragment(activity) as T
+    }
+
+    /** The main screen's Mine tab, opened. */
+    fun openMine(activity: MainActivity): MineFragment {
+        val main = currentFragment(activity) as MainFragment
+        (main.dataBinding as FragmentMainBinding).llTab4.performClick()
+        runFor(600) // navigateAction drops a second navigation within 500 ms
+        return main.childFragmentManager.findFragmentByTag("3") as MineFragment
     }
 
     /**
@@ -87,6 +127,33 @@ object TestServer {
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
         return (ShadowToast.getTextOfLatestToast()?.toString() ?: toast.view?.let { text(it) }).also { ShadowToast.reset() }
     }
+
+    fun assertToast(text: String) = assertEquals(text, toastText())
+
+    /** The texts of [v] and its descendants, in layout order. */
+    fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun find(root: View, match: (View) -> Boolean): View? {
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** Clicks the clickable view showing [text] (or its nearest clickable parent). */
+    fun click(root: View, text: String) {
+        var v: View? = find(root) { it is TextView && it.text.toString() == text }
+            ?: throw AssertionError("no view shows $text")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        runFor(600) // navigateAction ignores a second navigation within 500 ms
+    }
+
+    /** Advances the looper's clock past utilcode's click debounce (1 s) and the app's delayed posts. */
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
 
     /** Lets the main looper run until [done] holds; requests run on their own threads meanwhile. */
     fun waitUntil(timeoutMs: Long = 8000, done: () -> Boolean) {

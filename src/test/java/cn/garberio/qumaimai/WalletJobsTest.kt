@@ -1,7 +1,6 @@
 package cn.garberio.qumaimai
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import cn.garberio.qumaimai.app.ext.plainStringValue
 import cn.garberio.qumaimai.app.ext.plainStringValue2
@@ -10,18 +9,15 @@ import cn.garberio.qumaimai.app.util.CacheUtil
 import cn.garberio.qumaimai.app.util.getUid
 import cn.garberio.qumaimai.databinding.FragmentAccountCenterBinding
 import cn.garberio.qumaimai.databinding.FragmentCashOutBinding
-import cn.garberio.qumaimai.databinding.FragmentMainBinding
 import cn.garberio.qumaimai.databinding.FragmentMineBinding
 import cn.garberio.qumaimai.databinding.FragmentMyEarningsBinding
 import cn.garberio.qumaimai.databinding.FragmentWithdrawSuccessBinding
 import cn.garberio.qumaimai.databinding.FragmentZfbIdBinding
 import cn.garberio.qumaimai.ui.activity.MainActivity
 import cn.garberio.qumaimai.ui.dialog.CommonDialog
-import cn.garberio.qumaimai.ui.fragment.MainFragment
 import cn.garberio.qumaimai.ui.fragment.home.MoreProductFragment
 import cn.garberio.qumaimai.ui.fragment.mine.AccountCenterFragment
 import cn.garberio.qumaimai.ui.fragment.mine.CashOutFragment
-import cn.garberio.qumaimai.ui.fragment.mine.MineFragment
 import cn.garberio.qumaimai.ui.fragment.mine.MyEarningsFragment
 import cn.garberio.qumaimai.ui.fragment.mine.WithdrawSuccessFragment
 import cn.garberio.qumaimai.ui.fragment.mine.ZFBIDFragment
@@ -43,34 +39,7 @@ class WalletJobsTest {
     private fun wallet() = runBlocking { apiService.walletsDetails(getUid()) }
     private fun banks() = runBlocking { apiService.getAlipayBind(getUid(), 2) }
 
-    private fun loggedIn() {
-        Utils.getApp() // utilcode set up on the main thread before any request
-        TestServer.login()
-    }
-
-    private fun openMine(activity: MainActivity): FragmentMineBinding {
-        val main = TestServer.currentFragment(activity) as MainFragment
-        (main.dataBinding as FragmentMainBinding).llTab4.performClick()
-        TestServer.runFor(600)
-        val mine = main.childFragmentManager.findFragmentByTag("3") as MineFragment
-        return mine.dataBinding as FragmentMineBinding
-    }
-
-    private inline fun <reified T> waitFor(activity: MainActivity): T {
-        TestServer.waitUntil { TestServer.currentFragment(activity) is T }
-        TestServer.runFor(600) // navigateAction drops a second navigation within 500 ms
-        return TestServer.currentFragment(activity) as T
-    }
-
-    private fun toastIs(text: String) {
-        assertEquals(text, TestServer.toastText())
-    }
-
-    private fun viewWithText(v: View, text: String): View? {
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) viewWithText(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
+    private fun openMine(activity: MainActivity) = TestServer.openMine(activity).dataBinding as FragmentMineBinding
 
     @Test
     fun mineDashboardShowsServerNumbers() {
@@ -81,7 +50,7 @@ class WalletJobsTest {
         assertEquals(View.VISIBLE, out.tvNameNotLogin2.visibility)
         assertEquals(View.GONE, out.refresh.visibility)
 
-        loggedIn()
+        TestServer.login()
         val points = runBlocking { apiService.earnings(getUid()) }
         val wallet = wallet()
         val counts = runBlocking { apiService.getOrderCount(getUid()) }
@@ -100,24 +69,24 @@ class WalletJobsTest {
 
     @Test
     fun withdrawFromAccountCenter() {
-        loggedIn()
+        TestServer.login()
         val before = wallet().enableMoney!!
         val account = banks().first().bankNum
         val recordsBefore = runBlocking { apiService.withdrawsLogs(getUid(), 100, 0) }.size
         val activity = TestServer.startApp()
         openMine(activity).clWallet.performClick()
-        val center = waitFor<AccountCenterFragment>(activity)
+        val center = TestServer.waitFor<AccountCenterFragment>(activity)
         val cb = center.dataBinding as FragmentAccountCenterBinding
         TestServer.waitUntil { cb.tvOuqiPoint.text.toString() == before.plainStringValue2() }
-        viewWithText(cb.root, "立即提现")!!.performClick()
+        TestServer.click(cb.root, "立即提现")
 
-        val cash = waitFor<CashOutFragment>(activity)
+        val cash = TestServer.waitFor<CashOutFragment>(activity)
         val b = cash.dataBinding as FragmentCashOutBinding
         TestServer.waitUntil { cash.withdrawsRule != null && b.textView57.text.toString() == account }
         // Mistake: an empty amount sends nothing.
         b.textView56.performClick()
         TestServer.runFor(300)
-        toastIs("请输入提现金额")
+        TestServer.assertToast("请输入提现金额")
         assertTrue(TestServer.currentFragment(activity) is CashOutFragment)
         // Typing above the available amount is clamped; "全部提现" fills it.
         b.editTextTextPersonName2.setText("99999")
@@ -132,7 +101,7 @@ class WalletJobsTest {
         val fee = ShadowDialog.getLatestDialog() as CommonDialog
         assertTrue(fee.findViewById<TextView>(R.id.tv_content).text.toString().startsWith("支付宝提现需要1%手续费"))
         fee.findViewById<TextView>(R.id.tv_confirm).performClick()
-        val ok = waitFor<WithdrawSuccessFragment>(activity)
+        val ok = TestServer.waitFor<WithdrawSuccessFragment>(activity)
         assertEquals("10.00", (ok.dataBinding as FragmentWithdrawSuccessBinding).tvMoney.text.toString())
         assertEquals(0, (before - BigDecimal.TEN).compareTo(wallet().enableMoney))
         val records = runBlocking { apiService.withdrawsLogs(getUid(), 100, 0) }
@@ -141,16 +110,16 @@ class WalletJobsTest {
 
     @Test
     fun editAlipayAccountFromCashOut() {
-        loggedIn()
+        TestServer.login()
         val account = banks().first()
         val activity = TestServer.startApp()
         openMine(activity).textView34.performClick()
-        val cash = waitFor<CashOutFragment>(activity)
+        val cash = TestServer.waitFor<CashOutFragment>(activity)
         val cb = cash.dataBinding as FragmentCashOutBinding
         TestServer.waitUntil { cb.textView57.text.toString() == account.bankNum }
         cb.textView57.performClick()
 
-        val zfb = waitFor<ZFBIDFragment>(activity)
+        val zfb = TestServer.waitFor<ZFBIDFragment>(activity)
         val b = zfb.dataBinding as FragmentZfbIdBinding
         assertEquals("修改", b.textView62.text.toString())
         assertEquals(account.holdName, b.etRealName.text.toString())
@@ -158,7 +127,7 @@ class WalletJobsTest {
         b.etRealName.setText("")
         b.textView62.performClick()
         TestServer.runFor(300)
-        toastIs("请输入真实姓名")
+        TestServer.assertToast("请输入真实姓名")
         assertTrue(TestServer.currentFragment(activity) is ZFBIDFragment)
 
         val newNum = "pay" + System.nanoTime() % 100000 + "@example.com"
@@ -168,7 +137,7 @@ class WalletJobsTest {
         TestServer.waitUntil { b.textView72.text.toString().startsWith("重新发送(") }
         b.etCode.setText(TestServer.server.smsCode(b.etPhone.text.toString()))
         b.textView62.performClick()
-        val back = waitFor<CashOutFragment>(activity)
+        val back = TestServer.waitFor<CashOutFragment>(activity)
         assertEquals(newNum, banks().first { it.id == account.id }.bankNum)
         val bb = back.dataBinding as FragmentCashOutBinding
         TestServer.waitUntil { bb.textView57.text.toString() == newNum }
@@ -176,20 +145,20 @@ class WalletJobsTest {
 
     @Test
     fun pointsBalanceAndLog() {
-        loggedIn()
+        TestServer.login()
         val points = runBlocking { apiService.earnings(getUid()) }
         val logs = runBlocking { apiService.changeLogs(getUid(), 20, 0) }
         val activity = TestServer.startApp()
         val mine = openMine(activity)
         TestServer.waitUntil { mine.tvOuqiPoint.text.toString() == points.enablePoint.plainStringValue() }
         mine.tvOuqiPoint.performClick()
-        val earn = waitFor<MyEarningsFragment>(activity)
+        val earn = TestServer.waitFor<MyEarningsFragment>(activity)
         val b = earn.dataBinding as FragmentMyEarningsBinding
         TestServer.waitUntil { b.tvOuqiPoint.text.toString() == points.enablePoint.plainStringValue() && earn.adapter.data.isNotEmpty() }
         assertEquals(points.totalGainPoint.plainStringValue(), b.tvOuqiNum.text.toString())
         assertEquals(points.totalUsePoint.plainStringValue(), b.tvAllConsumption.text.toString())
         assertEquals(logs.size, earn.adapter.data.size)
         b.rlGoReward.performClick()
-        waitFor<MoreProductFragment>(activity)
+        TestServer.waitFor<MoreProductFragment>(activity)
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.callback.databind.BooleanObservableField
 import cn.garberio.jetpack.callback.databind.StringObservableField
+import cn.garberio.jetpack.callback.livedata.UnPeekLiveData
 import cn.garberio.jetpack.ext.requestNoCheck
 import cn.garberio.jetpack.state.ResultState
 import cn.garberio.qumaimai.app.network.apiService
@@ -30,10 +31,10 @@ class HomeViewModel : BaseViewModel() {
     ///全部商品
     var allProductResult: MutableLiveData<ListDataUiState<ProductBean>> = MutableLiveData()
     ///订单预览
-    var previewResult: MutableLiveData<ResultState<OrderPreviewBean>> = MutableLiveData()
+    var previewResult: MutableLiveData<ResultState<OrderPreviewBean>> = UnPeekLiveData()
 
     ///分享
-    var shareResult: MutableLiveData<ResultState<ShareBean>> = MutableLiveData()
+    var shareResult: MutableLiveData<ResultState<ShareBean>> = UnPeekLiveData()
     ///弹幕
     var barrageResult: MutableLiveData<ResultState<List<BarrageBean>>> = MutableLiveData()
 

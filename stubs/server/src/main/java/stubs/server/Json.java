@@ -17,7 +17,6 @@ import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.Collection;
 
 final class Json {
     private Json() {}
@@ -59,12 +58,6 @@ final class Json {
             if (kv[i + 1] != null) o.add((String) kv[i], el(kv[i + 1]));
         }
         return o;
-    }
-
-    static JsonArray arr(Collection<?> items) {
-        JsonArray a = new JsonArray();
-        for (Object o : items) a.add(el(o));
-        return a;
     }
 
     static JsonElement parse(String s) {

@@ -2,7 +2,7 @@
  * Stand-in replacement for the shop's backend, written for local runs and tests (not the real service).
  *
  * PageRoutes: HTML pages (user policy, privacy policy, share landing page), share links, the file store
- * (PUT or POST /files/<key> stores the body bytes, GET /files/<key> serves them back; it also holds the
+ * (PUT /files/<key> stores the body bytes, GET /files/<key> serves them back; it also holds the
  * placeholder images, the customer-service QR picture and the update apk), object-storage credentials,
  * the app version record and the customer-service contact. All URLs are built from the Host header.
  */
@@ -52,7 +52,7 @@ final class PageRoutes {
             if (b == null) throw Json.fail(404, "no such file " + q.rest);
             return new Router.Raw(200, s.fileTypes.get(q.rest), b);
         });
-        Router.Handler upload = q -> {
+        r.pub("PUT", "files/**", q -> {
             String key = q.rest;
             if (key.isEmpty() || key.contains("..")) throw Json.fail(400, "bad file key");
             if (q.body.length == 0) throw Json.fail(400, "empty body");
@@ -60,9 +60,7 @@ final class PageRoutes {
             if (ct != null && (ct.contains("form") || ct.startsWith("text/plain"))) ct = null;
             String url = s.putFile(key, q.body, ct);
             return Json.obj("url", url, "key", key, "size", q.body.length);
-        };
-        r.pub("PUT", "files/**", upload);
-        r.pub("POST", "files/**", upload);
+        });
 
         r.user("GET", "v1/storage/img", q -> credentials(s, "img"));
         r.user("GET", "v1/storage/video", q -> credentials(s, "video"));

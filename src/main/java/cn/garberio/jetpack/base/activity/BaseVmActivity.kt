@@ -47,7 +47,6 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
         mViewModel = ViewModelProvider(this)[vmClassOf<VM>(this)]
         mViewModel.loadingChange.showDialog.observe(this) { showLoading(it) }
         mViewModel.loadingChange.dismissDialog.observe(this) { dismissLoading() }
-        initImmersionBar()
         initView(savedInstanceState)
         createObserver()
     }

@@ -184,7 +184,7 @@ class HomeItemAdapter(data: ArrayList<VirtualCategoryBean>) :
                 tvMore.setOnClickListener {
                     it.nav().navigateAction(
                         MainFragmentDirections.actionToMoreProductFragment(
-                            if (item.sourceType == 0) 0 else 1, (item.id ?: 0L),
+                            1, (item.id ?: 0L),
                             item.title ?: ""
                         )
                     )

@@ -10,9 +10,9 @@ import cn.garberio.qumaimai.app.ext.initWebView
 import cn.garberio.qumaimai.databinding.DialogPlayerInstructBinding
 
 /**
- * 玩家须知：把抽赏规则的 HTML (desc) 显示在网页里，"我知道了"关闭
+ * 玩家须知：把抽赏规则的 HTML (desc) 显示在网页里，"我知道了"关闭；title 为空时用布局里的标题
  */
-class PlayerInstructDialog(internal var context: Context, var desc: String) : Dialog(context, R.style.DialogStyle) {
+open class PlayerInstructDialog(internal var context: Context, var desc: String, var title: String? = null) : Dialog(context, R.style.DialogStyle) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DialogPlayerInstructBinding.inflate(layoutInflater)
@@ -28,6 +28,7 @@ class PlayerInstructDialog(internal var context: Context, var desc: String) : Di
             }
         }
 
+        title?.let { binding.tvTitle.text = it }
         binding.web.initWebView(desc)
 
         binding.tvConfirm.setOnClickListener {

@@ -1,12 +1,12 @@
 /*
  * Stand-in for the AgentWeb SDK (com.just.agentweb), written for this project.
  * AgentWeb: builds a WebView (JavaScript and DOM storage on) inside a FrameLayout that is added to
- * the parent ViewGroup given to setAgentWebParent(), with an optional top progress indicator, the
- * caller's WebChromeClient / WebViewClient, and loads the URL given to go(). Also exposes the
- * WebView (getWebCreator), a URL loader, lifecycle forwarding and back navigation.
+ * the parent ViewGroup given to setAgentWebParent(), with a top progress indicator and the caller's
+ * WebChromeClient, and loads the URL given to go(). Also exposes the WebView (getWebCreator), a URL
+ * loader and lifecycle forwarding.
  *
  * Chain: with(activity|fragment).setAgentWebParent(parent, lp).useDefaultIndicator()
- *        [.setWebChromeClient(c)][.setWebViewClient(c)].createAgentWeb().ready().go(url) / .get()
+ *        [.setWebChromeClient(c)].createAgentWeb().ready().go(url) / .get()
  */
 package com.just.agentweb;
 
@@ -14,7 +14,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.TypedValue;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.WebSettings;
@@ -23,19 +22,12 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.Map;
-
 public final class AgentWeb {
 
     private final Activity activity;
     private final ViewGroup parent;
     private final ViewGroup.LayoutParams layoutParams;
-    private final int index;
-    private final boolean useIndicator;
-    private final int indicatorColor;
-    private final int indicatorHeightDp;
     private final android.webkit.WebChromeClient chromeClient;
-    private final android.webkit.WebViewClient viewClient;
 
     private WebCreator webCreator;
     private IUrlLoader urlLoader;
@@ -46,12 +38,7 @@ public final class AgentWeb {
         this.activity = b.activity;
         this.parent = b.parent;
         this.layoutParams = b.layoutParams;
-        this.index = b.index;
-        this.useIndicator = b.useIndicator;
-        this.indicatorColor = b.indicatorColor;
-        this.indicatorHeightDp = b.indicatorHeightDp;
         this.chromeClient = b.chromeClient;
-        this.viewClient = b.viewClient;
     }
 
     public static AgentBuilder with(Activity activity) {
@@ -87,14 +74,11 @@ public final class AgentWeb {
         frame.addView(webView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-        BaseIndicatorView indicator = null;
-        if (useIndicator) {
-            indicator = new BaseIndicatorView(activity, indicatorColor);
-            int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                    indicatorHeightDp, activity.getResources().getDisplayMetrics());
-            frame.addView(indicator, new FrameLayout.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, Math.max(height, 1)));
-        }
+        BaseIndicatorView indicator = new BaseIndicatorView(activity);
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+                3, activity.getResources().getDisplayMetrics());
+        frame.addView(indicator, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, Math.max(height, 1)));
 
         android.webkit.WebChromeClient chrome = chromeClient;
         if (chrome == null) {
@@ -104,23 +88,18 @@ public final class AgentWeb {
             ((WebChromeClient) chrome).indicator = indicator;
         }
         webView.setWebChromeClient(chrome);
-        webView.setWebViewClient(viewClient != null ? viewClient : new WebViewClient());
+        webView.setWebViewClient(new android.webkit.WebViewClient());
 
         if (layoutParams != null) {
-            parent.addView(frame, index, layoutParams);
+            parent.addView(frame, layoutParams);
         } else {
-            parent.addView(frame, index);
+            parent.addView(frame);
         }
 
         webCreator = new WebCreator() {
             @Override
             public WebView getWebView() {
                 return webView;
-            }
-
-            @Override
-            public FrameLayout getWebParentLayout() {
-                return frame;
             }
         };
         urlLoader = new UrlLoader(webView);
@@ -148,58 +127,23 @@ public final class AgentWeb {
         return webLifeCycle;
     }
 
-    public Activity getActivity() {
-        return activity;
-    }
-
-    /** Goes back in the WebView's history; false when there is no earlier page. */
-    public boolean back() {
-        WebView webView = webCreator == null ? null : webCreator.getWebView();
-        if (webView != null && webView.canGoBack()) {
-            webView.goBack();
-            return true;
-        }
-        return false;
-    }
-
-    /** Handles the back key by going back in the page history. */
-    public boolean handleKeyEvent(int keyCode, KeyEvent keyEvent) {
-        return keyCode == KeyEvent.KEYCODE_BACK && back();
-    }
-
-    public void destroy() {
-        if (webLifeCycle != null) {
-            webLifeCycle.onDestroy();
-        }
-    }
-
     // ---------------------------------------------------------------- builders
 
     public static final class AgentBuilder {
         private final Activity activity;
         private ViewGroup parent;
         private ViewGroup.LayoutParams layoutParams;
-        private int index = -1;
-        private boolean useIndicator;
-        private int indicatorColor;
-        private int indicatorHeightDp = 3;
         private android.webkit.WebChromeClient chromeClient;
-        private android.webkit.WebViewClient viewClient;
 
         AgentBuilder(Activity activity) {
             this.activity = activity;
         }
 
         public IndicatorBuilder setAgentWebParent(ViewGroup parent, ViewGroup.LayoutParams lp) {
-            return setAgentWebParent(parent, -1, lp);
-        }
-
-        public IndicatorBuilder setAgentWebParent(ViewGroup parent, int index, ViewGroup.LayoutParams lp) {
             if (parent == null) {
                 throw new NullPointerException("parent can not be null");
             }
             this.parent = parent;
-            this.index = index;
             this.layoutParams = lp;
             return new IndicatorBuilder(this);
         }
@@ -213,25 +157,6 @@ public final class AgentWeb {
         }
 
         public CommonBuilder useDefaultIndicator() {
-            builder.useIndicator = true;
-            return new CommonBuilder(builder);
-        }
-
-        public CommonBuilder useDefaultIndicator(int color) {
-            builder.useIndicator = true;
-            builder.indicatorColor = color;
-            return new CommonBuilder(builder);
-        }
-
-        public CommonBuilder useDefaultIndicator(int color, int heightDp) {
-            builder.useIndicator = true;
-            builder.indicatorColor = color;
-            builder.indicatorHeightDp = heightDp;
-            return new CommonBuilder(builder);
-        }
-
-        public CommonBuilder closeIndicator() {
-            builder.useIndicator = false;
             return new CommonBuilder(builder);
         }
     }
@@ -245,11 +170,6 @@ public final class AgentWeb {
 
         public CommonBuilder setWebChromeClient(WebChromeClient webChromeClient) {
             builder.chromeClient = webChromeClient;
-            return this;
-        }
-
-        public CommonBuilder setWebViewClient(WebViewClient webViewClient) {
-            builder.viewClient = webViewClient;
             return this;
         }
 
@@ -295,33 +215,8 @@ public final class AgentWeb {
         }
 
         @Override
-        public void loadUrl(String url, Map<String, String> headers) {
-            if (headers == null || headers.isEmpty()) {
-                webView.loadUrl(url);
-            } else {
-                webView.loadUrl(url, headers);
-            }
-        }
-
-        @Override
-        public void reload() {
-            webView.reload();
-        }
-
-        @Override
-        public void stopLoading() {
-            webView.stopLoading();
-        }
-
-        @Override
         public void loadData(String data, String mimeType, String encoding) {
             webView.loadData(data, mimeType, encoding);
-        }
-
-        @Override
-        public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding,
-                                        String historyUrl) {
-            webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
         }
     }
 

@@ -6,19 +6,15 @@
 package com.just.agentweb;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ProgressBar;
 
 public class BaseIndicatorView extends ProgressBar {
 
-    public BaseIndicatorView(Context context, int color) {
+    public BaseIndicatorView(Context context) {
         super(context, null, android.R.attr.progressBarStyleHorizontal);
         setIndeterminate(false);
         setMax(100);
-        if (color != 0) {
-            setProgressTintList(ColorStateList.valueOf(color));
-        }
         setVisibility(View.GONE);
     }
 

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CustomCityData {
-    private String id;
-    private String name;
+    private final String id;
+    private final String name;
     private List<CustomCityData> list = new ArrayList<>();
 
     public CustomCityData(String id, String name) {
@@ -21,16 +21,8 @@ public class CustomCityData {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public List<CustomCityData> getList() {

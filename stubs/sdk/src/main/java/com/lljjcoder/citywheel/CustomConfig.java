@@ -1,7 +1,7 @@
 /*
  * Stand-in for the CityPicker library (com.lljjcoder), written for this project. The picker's
  * settings, built with Builder: title, item layout and its TextView id, visible rows, the data
- * tree, and the (stored, unused) cyclic flags.
+ * tree; the cyclic flags are accepted and ignored (the lists here do not wrap).
  */
 package com.lljjcoder.citywheel;
 
@@ -16,9 +16,6 @@ public class CustomConfig {
     private int customItemTextViewId;
     private int visibleItems = 5;
     private List<CustomCityData> cityData = new ArrayList<>();
-    private boolean provinceCyclic = true;
-    private boolean cityCyclic = true;
-    private boolean districtCyclic = true;
 
     private CustomConfig() {
     }
@@ -41,18 +38,6 @@ public class CustomConfig {
 
     public List<CustomCityData> getCityDataList() {
         return cityData;
-    }
-
-    public boolean isProvinceCyclic() {
-        return provinceCyclic;
-    }
-
-    public boolean isCityCyclic() {
-        return cityCyclic;
-    }
-
-    public boolean isDistrictCyclic() {
-        return districtCyclic;
     }
 
     public static class Builder {
@@ -87,17 +72,14 @@ public class CustomConfig {
         }
 
         public Builder provinceCyclic(boolean cyclic) {
-            config.provinceCyclic = cyclic;
             return this;
         }
 
         public Builder cityCyclic(boolean cyclic) {
-            config.cityCyclic = cyclic;
             return this;
         }
 
         public Builder districtCyclic(boolean cyclic) {
-            config.districtCyclic = cyclic;
             return this;
         }
 

@@ -1,9 +1,8 @@
 /*
  * Stand-in for the AndroidAutoSize SDK (me.jessyan.autosize), written for this project.
  * AutoSize: rewrites the density of an Activity's (and the Application's) DisplayMetrics so that the
- * design width in dp spans the whole screen: density = screenWidthPx / designWidthInDp
- * (or screenHeightPx / designHeightInDp when not adapting on width); scaledDensity keeps the
- * user's font scale; densityDpi = density * 160.
+ * design width in dp spans the whole screen: density = screenWidthPx / designWidthInDp;
+ * scaledDensity keeps the user's font scale; densityDpi = density * 160.
  */
 package me.jessyan.autosize;
 
@@ -20,48 +19,27 @@ public final class AutoSize {
     private AutoSize() {
     }
 
-    /** Adapts the activity (and the application) on the global design size. */
+    /** Adapts the activity (and the application) on the global design width. */
     public static void autoConvertDensityOfGlobal(Activity activity) {
         AutoSizeConfig config = AutoSizeConfig.getInstance();
         config.ensureInit(activity);
-        boolean onWidth = config.isBaseOnWidth();
-        autoConvertDensity(activity, onWidth ? config.getDesignWidthInDp() : config.getDesignHeightInDp(), onWidth);
-    }
-
-    /** Adapts the activity (and the application) so that sizeInDp spans the screen width or height. */
-    public static void autoConvertDensity(Activity activity, float sizeInDp, boolean isBaseOnWidth) {
-        AutoSizeConfig config = AutoSizeConfig.getInstance();
-        config.ensureInit(activity);
-        apply(activity.getResources(), sizeInDp, isBaseOnWidth);
+        apply(activity.getResources(), config.getDesignWidthInDp());
         if (config.getApplication() != null) {
-            apply(config.getApplication().getResources(), sizeInDp, isBaseOnWidth);
-        }
-    }
-
-    /** Puts back the device's own density on the activity and the application. */
-    public static void cancelAdapt(Activity activity) {
-        AutoSizeConfig config = AutoSizeConfig.getInstance();
-        config.ensureInit(activity);
-        if (config.getInitDensity() <= 0) {
-            return;
-        }
-        restore(activity.getResources(), config);
-        if (config.getApplication() != null) {
-            restore(config.getApplication().getResources(), config);
+            apply(config.getApplication().getResources(), config.getDesignWidthInDp());
         }
     }
 
     /** Adapts one Resources object; returns false when nothing could be done. */
-    static boolean apply(Resources resources, float sizeInDp, boolean isBaseOnWidth) {
+    static boolean apply(Resources resources, float sizeInDp) {
         AutoSizeConfig config = AutoSizeConfig.getInstance();
-        if (resources == null || config.isStop()) {
+        if (resources == null) {
             return false;
         }
         if (sizeInDp <= 0) {
             if (!warnedNoDesignSize) {
                 warnedNoDesignSize = true;
                 Log.w(AutoSizeConfig.TAG, "no design size: set <meta-data android:name=\"design_width_in_dp\">"
-                        + " in AndroidManifest.xml or AutoSizeConfig.setDesignWidthInDp(); density left unchanged");
+                        + " in AndroidManifest.xml; density left unchanged");
             }
             return false;
         }
@@ -71,11 +49,11 @@ public final class AutoSize {
         float initDensity = config.getInitDensity() > 0 ? config.getInitDensity() : dm.density;
         float initScaledDensity = config.getInitDensity() > 0 ? config.getInitScaledDensity() : dm.scaledDensity;
 
-        float targetDensity = (isBaseOnWidth ? screenWidth : screenHeight) / sizeInDp;
+        float targetDensity = screenWidth / sizeInDp;
         if (targetDensity <= 0) {
             return false;
         }
-        float fontScale = config.isExcludeFontScale() ? 1f : initScaledDensity / initDensity;
+        float fontScale = initScaledDensity / initDensity;
         float targetScaledDensity = targetDensity * fontScale;
         int targetDensityDpi = (int) (targetDensity * 160);
 
@@ -87,15 +65,5 @@ public final class AutoSize {
         configuration.screenWidthDp = (int) (screenWidth / targetDensity);
         configuration.screenHeightDp = (int) (screenHeight / targetDensity);
         return true;
-    }
-
-    private static void restore(Resources resources, AutoSizeConfig config) {
-        DisplayMetrics dm = resources.getDisplayMetrics();
-        dm.density = config.getInitDensity();
-        dm.densityDpi = config.getInitDensityDpi();
-        dm.scaledDensity = config.getInitScaledDensity();
-        Configuration configuration = resources.getConfiguration();
-        configuration.screenWidthDp = (int) (dm.widthPixels / config.getInitDensity());
-        configuration.screenHeightDp = (int) (dm.heightPixels / config.getInitDensity());
     }
 }

@@ -12,17 +12,10 @@ public final class AutoSizeCompat {
     private AutoSizeCompat() {
     }
 
-    /** Adapts the resources on the global design size (width or height, as configured). */
+    /** Adapts the resources on the global design width. */
     public static void autoConvertDensityOfGlobal(Resources resources) {
         AutoSizeConfig config = AutoSizeConfig.getInstance();
         config.ensureInit(null);
-        boolean onWidth = config.isBaseOnWidth();
-        AutoSize.apply(resources, onWidth ? config.getDesignWidthInDp() : config.getDesignHeightInDp(), onWidth);
-    }
-
-    /** Adapts the resources so that sizeInDp spans the screen width or height. */
-    public static void autoConvertDensity(Resources resources, float sizeInDp, boolean isBaseOnWidth) {
-        AutoSizeConfig.getInstance().ensureInit(null);
-        AutoSize.apply(resources, sizeInDp, isBaseOnWidth);
+        AutoSize.apply(resources, config.getDesignWidthInDp());
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the AndroidAutoSize SDK (me.jessyan.autosize), written for this project.
- * AutoSizeConfig: the global adaptation settings: the design size in dp (read from the manifest's
- * <meta-data android:name="design_width_in_dp"/"design_height_in_dp">, or set in code), the
- * current screen size in px, whether to adapt on width, and the device's original density values.
+ * AutoSizeConfig: the global adaptation settings: the design width in dp (read from the manifest's
+ * <meta-data android:name="design_width_in_dp">), the current screen size in px, and the device's
+ * original density values.
  */
 package me.jessyan.autosize;
 
@@ -18,22 +18,16 @@ public final class AutoSizeConfig {
 
     static final String TAG = "AutoSize";
     private static final String KEY_DESIGN_WIDTH_IN_DP = "design_width_in_dp";
-    private static final String KEY_DESIGN_HEIGHT_IN_DP = "design_height_in_dp";
 
     private static volatile AutoSizeConfig instance;
 
     private Application application;
     private boolean initialized;
     private float initDensity = -1;
-    private int initDensityDpi;
     private float initScaledDensity;
     private int designWidthInDp;
-    private int designHeightInDp;
     private int screenWidth;
     private int screenHeight;
-    private boolean baseOnWidth = true;
-    private boolean excludeFontScale;
-    private boolean stop;
 
     private AutoSizeConfig() {
     }
@@ -57,7 +51,6 @@ public final class AutoSizeConfig {
         this.application = application;
         DisplayMetrics dm = application.getResources().getDisplayMetrics();
         initDensity = dm.density;
-        initDensityDpi = dm.densityDpi;
         initScaledDensity = dm.scaledDensity;
         if (screenWidth <= 0) {
             screenWidth = dm.widthPixels;
@@ -70,11 +63,8 @@ public final class AutoSizeConfig {
                     application.getPackageName(), PackageManager.GET_META_DATA);
             Bundle meta = info.metaData;
             if (meta != null) {
-                if (designWidthInDp <= 0 && meta.containsKey(KEY_DESIGN_WIDTH_IN_DP)) {
+                if (meta.containsKey(KEY_DESIGN_WIDTH_IN_DP)) {
                     designWidthInDp = meta.getInt(KEY_DESIGN_WIDTH_IN_DP);
-                }
-                if (designHeightInDp <= 0 && meta.containsKey(KEY_DESIGN_HEIGHT_IN_DP)) {
-                    designHeightInDp = meta.getInt(KEY_DESIGN_HEIGHT_IN_DP);
                 }
             }
         } catch (PackageManager.NameNotFoundException | RuntimeException e) {
@@ -114,10 +104,6 @@ public final class AutoSizeConfig {
         }
     }
 
-    public boolean isInitialized() {
-        return initialized;
-    }
-
     public Application getApplication() {
         return application;
     }
@@ -146,53 +132,8 @@ public final class AutoSizeConfig {
         return designWidthInDp;
     }
 
-    public AutoSizeConfig setDesignWidthInDp(int designWidthInDp) {
-        this.designWidthInDp = designWidthInDp;
-        return this;
-    }
-
-    public int getDesignHeightInDp() {
-        return designHeightInDp;
-    }
-
-    public AutoSizeConfig setDesignHeightInDp(int designHeightInDp) {
-        this.designHeightInDp = designHeightInDp;
-        return this;
-    }
-
-    public boolean isBaseOnWidth() {
-        return baseOnWidth;
-    }
-
-    public AutoSizeConfig setBaseOnWidth(boolean baseOnWidth) {
-        this.baseOnWidth = baseOnWidth;
-        return this;
-    }
-
-    public boolean isExcludeFontScale() {
-        return excludeFontScale;
-    }
-
-    public AutoSizeConfig setExcludeFontScale(boolean excludeFontScale) {
-        this.excludeFontScale = excludeFontScale;
-        return this;
-    }
-
-    public boolean isStop() {
-        return stop;
-    }
-
-    /** Stops (true) or restarts (false) adapting. */
-    public void stop(boolean stop) {
-        this.stop = stop;
-    }
-
     public float getInitDensity() {
         return initDensity;
-    }
-
-    public int getInitDensityDpi() {
-        return initDensityDpi;
     }
 
     public float getInitScaledDensity() {

@@ -16,11 +16,9 @@ import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.qumaimai.R
 import cn.garberio.qumaimai.app.base.BaseFragment
 import cn.garberio.qumaimai.app.event.AppUmViewModel
-import cn.garberio.qumaimai.app.ext.dismissLoadingExt
 import cn.garberio.qumaimai.app.ext.jumpByLogin
 import cn.garberio.qumaimai.app.ext.plainStringValue
 import cn.garberio.qumaimai.app.ext.remainStringByTimes
-import cn.garberio.qumaimai.app.ext.showLoadingExt
 import cn.garberio.qumaimai.app.network.JWebSocketClient
 import cn.garberio.qumaimai.app.network.serverUrl
 import cn.garberio.qumaimai.app.network.stateCallback.UpdateUiState
@@ -36,7 +34,6 @@ import cn.garberio.qumaimai.data.model.bean.OrderPreviewBean
 import cn.garberio.qumaimai.data.model.bean.QueueList
 import cn.garberio.qumaimai.databinding.FragmentBagOutBinding
 import cn.garberio.qumaimai.ui.adapter.AdmireItemAdapter
-import cn.garberio.qumaimai.ui.adapter.OverlapItemAdapter
 import cn.garberio.qumaimai.ui.dialog.AdmireSheetDialog
 import cn.garberio.qumaimai.ui.dialog.BuyRuleDialog
 import cn.garberio.qumaimai.ui.dialog.CasesBottomSheetDialog
@@ -468,6 +465,7 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         clearTimer()
+        handler.removeCallbacksAndMessages(null)
         if (websocket != null && websocket!!.isOpen) {
             websocket?.close()
             queueHandler.removeCallbacksAndMessages(null)

@@ -14,7 +14,6 @@ import cn.garberio.qumaimai.app.base.BaseFragment
 import cn.garberio.qumaimai.app.ext.initWebView
 import cn.garberio.qumaimai.app.ext.jumpByLogin
 import cn.garberio.qumaimai.app.ext.plainStringValue2
-import cn.garberio.jetpack.state.ResultState
 import cn.garberio.qumaimai.data.model.bean.ProductBean
 import cn.garberio.qumaimai.data.model.bean.ProductSkuVo
 import cn.garberio.qumaimai.databinding.FragmentProductDetailBinding
@@ -44,14 +43,6 @@ class ProductDetailFragment : BaseFragment<HomeViewModel, FragmentProductDetailB
 
     private val bannerUrls = arrayListOf<String>()
 
-    /**
-     * Set when this screen asks for a preview or a share poster. The view model's LiveData hands
-     * its last result to the new view after a back navigation, which must not navigate or show the
-     * poster again.
-     */
-    private var awaitingPreview = false
-    private var awaitingShare = false
-
     inner class ProxyClick {
         fun back() {
             nav().popBackStack()
@@ -59,7 +50,6 @@ class ProductDetailFragment : BaseFragment<HomeViewModel, FragmentProductDetailB
 
         fun share() {
             jumpByLogin(appConfigModel) {
-                awaitingShare = true
                 mViewModel.shareProduct(args.id)
             }
         }
@@ -141,8 +131,6 @@ class ProductDetailFragment : BaseFragment<HomeViewModel, FragmentProductDetailB
             })
         })
         mViewModel.previewResult.observe(viewLifecycleOwner, Observer { resultState ->
-            if (!awaitingPreview) return@Observer
-            if (resultState !is ResultState.Loading) awaitingPreview = false
             parseState(resultState, {
                 nav().navigateAction(ProductDetailFragmentDirections.actionToConfirmOrderFragment(it))
             }, {
@@ -150,8 +138,6 @@ class ProductDetailFragment : BaseFragment<HomeViewModel, FragmentProductDetailB
             })
         })
         mViewModel.shareResult.observe(viewLifecycleOwner, Observer { resultState ->
-            if (!awaitingShare) return@Observer
-            if (resultState !is ResultState.Loading) awaitingShare = false
             parseState(resultState, {
                 val data = product ?: return@parseState
                 ShareProductDialog(requireContext(), data, it.res ?: "").show()
@@ -173,7 +159,6 @@ class ProductDetailFragment : BaseFragment<HomeViewModel, FragmentProductDetailB
             data.name ?: "",
             data.price ?: BigDecimal.ZERO,
             { sku, count ->
-                awaitingPreview = true
                 mViewModel.orderPreview(data.id ?: args.id, sku.id, count)
             },
             { sku, ids ->

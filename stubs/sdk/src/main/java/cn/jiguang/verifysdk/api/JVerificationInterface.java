@@ -6,7 +6,6 @@
  *   JVerifyUIConfig) whose login button answers 6000 + "jv-<n>" (the stub server's LoginByAuto
  *   turns any token into the seeded user) and whose back/cancel answers 6002; without an Activity
  *   context it answers 6000 at once. dismissLoginAuthActivity closes the page.
- * Results can be changed by tests through JVerifyStandIn.
  */
 package cn.jiguang.verifysdk.api;
 
@@ -22,13 +21,12 @@ public class JVerificationInterface {
     }
 
     public static void init(Context context, int timeout, final RequestCallback<String> callback) {
-        JVerifyStandIn.initialized = JVerifyStandIn.initCode == 8000;
-        final int code = JVerifyStandIn.initCode;
+        JVerifyStandIn.initialized = true;
         if (callback != null) {
             JVerifyStandIn.post(new Runnable() {
                 @Override
                 public void run() {
-                    callback.onResult(code, code == 8000 ? "init success" : "init failed");
+                    callback.onResult(8000, "init success");
                 }
             });
         }
@@ -39,16 +37,15 @@ public class JVerificationInterface {
     }
 
     public static boolean checkVerifyEnable(Context context) {
-        return JVerifyStandIn.verifyEnable;
+        return true;
     }
 
     public static void getToken(Context context, int timeout, final VerifyListener listener) {
-        final int code = JVerifyStandIn.tokenCode;
-        final String content = code == 2000 ? "jv-token-" + JVerifyStandIn.nextNumber() : "fetch token error";
+        final String content = "jv-token-" + JVerifyStandIn.nextNumber();
         JVerifyStandIn.post(new Runnable() {
             @Override
             public void run() {
-                listener.onResult(code, content, JVerifyStandIn.OPERATOR);
+                listener.onResult(2000, content, JVerifyStandIn.OPERATOR);
             }
         });
     }

@@ -7,11 +7,6 @@
  *                                       ticked -> VerifyListener 6000 + "jv-<n>" (page closes)
  *       clickCustomView(i)              the i-th addCustomView view (0 = first added)
  *       cancel()                        back: VerifyListener 6002, page closes
- *   JVerifyStandIn.verifyEnable = false  checkVerifyEnable answers false
- *   JVerifyStandIn.tokenCode = 2016      getToken fails (default 2000)
- *   JVerifyStandIn.initCode = 8004       init fails (default 8000)
- *   JVerifyStandIn.showAuthPage = false  loginAuth answers 6000 at once without a page
- *   JVerifyStandIn.lastLoginToken        the last token handed out by loginAuth
  *   JVerifyStandIn.reset()
  */
 package cn.jiguang.verifysdk.api;
@@ -46,12 +41,6 @@ public final class JVerifyStandIn {
     public static final int CODE_LOGIN_OK = 6000;
     public static final int CODE_LOGIN_CANCEL = 6002;
 
-    public static volatile boolean verifyEnable = true;
-    public static volatile int tokenCode = 2000;
-    public static volatile int initCode = 8000;
-    public static volatile boolean showAuthPage = true;
-    public static volatile String lastLoginToken;
-
     static volatile boolean debugMode;
     static volatile boolean initialized;
     static volatile JVerifyUIConfig uiConfig;
@@ -62,11 +51,6 @@ public final class JVerifyStandIn {
     }
 
     public static void reset() {
-        verifyEnable = true;
-        tokenCode = 2000;
-        initCode = 8000;
-        showAuthPage = true;
-        lastLoginToken = null;
         initialized = false;
         uiConfig = null;
         currentPage = null;
@@ -74,10 +58,6 @@ public final class JVerifyStandIn {
 
     public static AuthPage getAuthPage() {
         return currentPage;
-    }
-
-    public static JVerifyUIConfig getUIConfig() {
-        return uiConfig;
     }
 
     static int nextNumber() {
@@ -89,16 +69,14 @@ public final class JVerifyStandIn {
     }
 
     static String newLoginToken() {
-        String token = "jv-" + nextNumber();
-        lastLoginToken = token;
-        return token;
+        return "jv-" + nextNumber();
     }
 
     static void loginAuth(final Context context, final LoginSettings settings, final VerifyListener listener) {
         post(new Runnable() {
             @Override
             public void run() {
-                if (!showAuthPage || !(context instanceof Activity) || ((Activity) context).isFinishing()) {
+                if (!(context instanceof Activity) || ((Activity) context).isFinishing()) {
                     listener.onResult(CODE_LOGIN_OK, newLoginToken(), OPERATOR);
                     return;
                 }
@@ -126,7 +104,6 @@ public final class JVerifyStandIn {
         private final LoginSettings settings;
         private final VerifyListener listener;
         private final CheckBox privacyBox;
-        private final Button loginButton;
         private final List<View> customViews = new ArrayList<>();
         private boolean answered;
         private boolean closed;
@@ -187,7 +164,7 @@ public final class JVerifyStandIn {
                 root.addView(slogan, centered(config.sloganOffsetY, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
 
-            loginButton = new Button(activity);
+            Button loginButton = new Button(activity);
             loginButton.setText(config.logBtnText);
             loginButton.setTextColor(config.logBtnTextColor);
             loginButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, config.logBtnTextSize);
@@ -268,24 +245,8 @@ public final class JVerifyStandIn {
             });
         }
 
-        public boolean isPrivacyChecked() {
-            return privacyBox.isChecked();
-        }
-
         public void setPrivacyChecked(boolean checked) {
             privacyBox.setChecked(checked);
-        }
-
-        public CheckBox getPrivacyCheckBox() {
-            return privacyBox;
-        }
-
-        public Button getLoginButton() {
-            return loginButton;
-        }
-
-        public List<View> getCustomViews() {
-            return customViews;
         }
 
         public void clickCustomView(int index) {

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class JVerifyUIConfig {
@@ -76,18 +75,6 @@ public class JVerifyUIConfig {
     final List<CustomViewEntry> customViews = new ArrayList<>();
 
     JVerifyUIConfig() {
-    }
-
-    public List<CustomViewEntry> getCustomViews() {
-        return Collections.unmodifiableList(customViews);
-    }
-
-    public String getLogBtnText() {
-        return logBtnText;
-    }
-
-    public boolean getPrivacyState() {
-        return privacyState;
     }
 
     /** The privacy sentence as the page shows it. */

@@ -16,7 +16,6 @@ public class JPushInterface {
     private static final String KEY_ID = "registration_id";
 
     static volatile boolean debugMode;
-    static volatile boolean initialized;
 
     private JPushInterface() {
     }
@@ -26,7 +25,6 @@ public class JPushInterface {
     }
 
     public static void init(Context context) {
-        initialized = true;
         getRegistrationID(context);
     }
 

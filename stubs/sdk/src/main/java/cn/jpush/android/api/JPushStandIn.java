@@ -1,14 +1,10 @@
 /*
  * Part of the stand-in for the JPush SDK, written for this project (no such class exists in the
- * real SDK). Test hooks that play the push service's part by calling the app's receiver, i.e. the
+ * real SDK). A test hook that plays the push service's part by calling the app's receiver, i.e. the
  * manifest receiver for action "cn.jpush.android.intent.RECEIVE_MESSAGE" in the app's package
  * (found through the PackageManager), else the class <packageName>.JPush.JPushReceiver:
  *   JPushStandIn.openNotification(context, new NotificationMessage("t", "c", "{\"targetType\":1,\"targetIds\":\"5\"}"))
  *       -> receiver.onNotifyMessageOpened(context, message)   (the user tapped the notification)
- *   JPushStandIn.notificationArrived(context, message)  -> onNotifyMessageArrived
- *   JPushStandIn.customMessage(context, customMessage)  -> onMessage
- *   JPushStandIn.register(context)                      -> onRegister(registration id), onConnected(true)
- *   JPushStandIn.isInitialized()                        -> whether JPushInterface.init ran
  * The receiver is called directly on the calling thread, with the application context.
  */
 package cn.jpush.android.api;
@@ -29,31 +25,12 @@ public final class JPushStandIn {
     private JPushStandIn() {
     }
 
-    public static boolean isInitialized() {
-        return JPushInterface.initialized;
-    }
-
     public static void openNotification(Context context, NotificationMessage message) {
         findReceiver(context).onNotifyMessageOpened(context.getApplicationContext(), message);
     }
 
-    public static void notificationArrived(Context context, NotificationMessage message) {
-        findReceiver(context).onNotifyMessageArrived(context.getApplicationContext(), message);
-    }
-
-    public static void customMessage(Context context, CustomMessage message) {
-        findReceiver(context).onMessage(context.getApplicationContext(), message);
-    }
-
-    public static void register(Context context) {
-        JPushMessageReceiver receiver = findReceiver(context);
-        Context app = context.getApplicationContext();
-        receiver.onRegister(app, JPushInterface.getRegistrationID(context));
-        receiver.onConnected(app, true);
-    }
-
     /** The app's JPushMessageReceiver subclass, newly created. */
-    public static JPushMessageReceiver findReceiver(Context context) {
+    private static JPushMessageReceiver findReceiver(Context context) {
         String pkg = context.getPackageName();
         String className = null;
         try {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app-update library (com.azhon.appupdate), written for this project.
  * DownloadManager: downloads the apk at apkUrl with OkHttp on a background thread into the app's
- * cache dir (as apkName), reports start / downloading(max, progress) / done(file) / cancel / error to
+ * cache dir (as apkName), reports start / downloading(max, progress) / done(file) / error to
  * the configuration's OnDownloadListener on the main thread, shows a progress notification with the
  * small icon, and when done starts the installer (ACTION_VIEW, application/vnd.android.package-archive).
  */
@@ -31,7 +31,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -61,11 +60,9 @@ public class DownloadManager {
     private String apkName = "";
     private String downloadPath;
     private int smallIcon = -1;
-    private UpdateConfiguration configuration = new UpdateConfiguration();
+    private final UpdateConfiguration configuration = new UpdateConfiguration();
 
     private volatile boolean downloading;
-    private volatile boolean cancelled;
-    private volatile Call call;
 
     private DownloadManager(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -88,31 +85,13 @@ public class DownloadManager {
         return instance;
     }
 
-    /** The shared manager, or null when getInstance(Context) was never called. */
-    public static DownloadManager getInstance() {
-        return instance;
-    }
-
     public DownloadManager setApkUrl(String apkUrl) {
         this.apkUrl = apkUrl;
         return this;
     }
 
-    public String getApkUrl() {
-        return apkUrl;
-    }
-
     public DownloadManager setApkName(String apkName) {
         this.apkName = apkName;
-        return this;
-    }
-
-    public String getApkName() {
-        return apkName;
-    }
-
-    public DownloadManager setDownloadPath(String downloadPath) {
-        this.downloadPath = downloadPath;
         return this;
     }
 
@@ -125,21 +104,8 @@ public class DownloadManager {
         return this;
     }
 
-    public int getSmallIcon() {
-        return smallIcon;
-    }
-
-    public DownloadManager setConfiguration(UpdateConfiguration configuration) {
-        this.configuration = configuration != null ? configuration : new UpdateConfiguration();
-        return this;
-    }
-
     public UpdateConfiguration getConfiguration() {
         return configuration;
-    }
-
-    public boolean isDownloading() {
-        return downloading;
     }
 
     /** Starts the download (ignored while one is running). */
@@ -158,21 +124,11 @@ public class DownloadManager {
                 return;
             }
             downloading = true;
-            cancelled = false;
         }
         final String url = apkUrl;
         final File target = new File(downloadPath, apkName);
         final int icon = smallIcon;
         executor.execute(() -> run(url, target, icon));
-    }
-
-    /** Cancels the running download. */
-    public void cancel() {
-        cancelled = true;
-        Call c = call;
-        if (c != null) {
-            c.cancel();
-        }
     }
 
     private void run(String url, File target, int icon) {
@@ -184,9 +140,7 @@ public class DownloadManager {
             if (dir != null && !dir.exists() && !dir.mkdirs()) {
                 throw new IOException("cannot create " + dir);
             }
-            Call c = client.newCall(new Request.Builder().url(url).get().build());
-            call = c;
-            try (Response response = c.execute()) {
+            try (Response response = client.newCall(new Request.Builder().url(url).get().build()).execute()) {
                 if (!response.isSuccessful()) {
                     throw new IOException("download failed: HTTP " + response.code() + " for " + url);
                 }
@@ -203,9 +157,6 @@ public class DownloadManager {
                 try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(part)) {
                     int n;
                     while ((n = in.read(buffer)) != -1) {
-                        if (cancelled) {
-                            throw new CancelledException();
-                        }
                         out.write(buffer, 0, n);
                         received += n;
                         boolean report;
@@ -240,20 +191,11 @@ public class DownloadManager {
             finish();
             cancelNotification();
             post(l -> l.done(target));
-            if (configuration.isJumpInstallPage()) {
-                mainHandler.post(() -> ApkUtil.installApk(context, target));
-            }
-        } catch (CancelledException e) {
-            cleanUp(part);
-            post(OnDownloadListener::cancel);
+            mainHandler.post(() -> ApkUtil.installApk(context, target));
         } catch (Exception e) {
             cleanUp(part);
-            if (cancelled) {
-                post(OnDownloadListener::cancel);
-            } else {
-                Log.e(TAG, "download failed", e);
-                post(l -> l.error(e));
-            }
+            Log.e(TAG, "download failed", e);
+            post(l -> l.error(e));
         }
     }
 
@@ -266,7 +208,6 @@ public class DownloadManager {
 
     private synchronized void finish() {
         downloading = false;
-        call = null;
     }
 
     private interface Event {
@@ -288,7 +229,7 @@ public class DownloadManager {
     }
 
     private void notifyProgress(int icon, int max, int progress) {
-        if (!configuration.isShowNotification() || icon <= 0) {
+        if (icon <= 0) {
             return;
         }
         try {
@@ -324,12 +265,6 @@ public class DownloadManager {
             }
         } catch (RuntimeException ignored) {
             // nothing to cancel
-        }
-    }
-
-    private static final class CancelledException extends IOException {
-        CancelledException() {
-            super("cancelled");
         }
     }
 }

@@ -7,8 +7,7 @@
  * A level without entries is reported as an empty CustomCityData("", "").
  * Test hooks (not in the real library):
  *   CustomCityPicker.getLastShown()          the picker whose dialog was shown last (or null)
- *   picker.getDialog()                       its Dialog
- *   picker.select(p, c, d)                   pick by positions;  picker.selectByName(p, c, d)
+ *   picker.select(p, c, d)                   pick by positions
  *   picker.getSelectedProvince()/City()/District()
  *   picker.confirm() / picker.cancel()       same as the buttons
  */
@@ -83,22 +82,10 @@ public class CustomCityPicker {
         dialog.show();
     }
 
-    public Dialog getDialog() {
-        return dialog;
-    }
-
     public void select(int province, int city, int district) {
         provinceIndex = clamp(province, provinces().size());
         cityIndex = clamp(city, cities().size());
         districtIndex = clamp(district, districts().size());
-        refresh();
-    }
-
-    /** Picks by names; a name not found leaves that level at its first entry. */
-    public void selectByName(String province, String city, String district) {
-        provinceIndex = Math.max(0, indexOf(provinces(), province));
-        cityIndex = Math.max(0, indexOf(cities(), city));
-        districtIndex = Math.max(0, indexOf(districts(), district));
         refresh();
     }
 
@@ -171,15 +158,6 @@ public class CustomCityPicker {
 
     private static int clamp(int index, int size) {
         return size == 0 ? 0 : Math.max(0, Math.min(index, size - 1));
-    }
-
-    private static int indexOf(List<CustomCityData> level, String name) {
-        for (int i = 0; i < level.size(); i++) {
-            if (name != null && name.equals(level.get(i).getName())) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     private int dp(float v) {

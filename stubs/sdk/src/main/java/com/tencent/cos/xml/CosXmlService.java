@@ -13,7 +13,6 @@ import android.content.Context;
 import com.tencent.cos.xml.exception.CosXmlClientException;
 import com.tencent.cos.xml.exception.CosXmlServiceException;
 import com.tencent.cos.xml.listener.CosXmlProgressListener;
-import com.tencent.cos.xml.model.CosXmlRequest;
 import com.tencent.cos.xml.model.object.PutObjectRequest;
 import com.tencent.cos.xml.model.object.PutObjectResult;
 import com.tencent.qcloud.core.auth.QCloudCredentialProvider;
@@ -29,14 +28,11 @@ import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import okhttp3.Call;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -51,47 +47,19 @@ public class CosXmlService {
     /** The system property naming the server whose file store holds the objects. */
     public static final String SERVER_PROPERTY = "qumaimai.server";
 
-    private final Context context;
-    private final CosXmlServiceConfig config;
     private final QCloudCredentialProvider credentialProvider;
     private final OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .writeTimeout(60, TimeUnit.SECONDS)
             .readTimeout(60, TimeUnit.SECONDS)
             .build();
-    private final Map<CosXmlRequest, Call> running = new ConcurrentHashMap<>();
-    private final Map<CosXmlRequest, Boolean> cancelled = new ConcurrentHashMap<>();
 
     public CosXmlService(Context context, CosXmlServiceConfig config, QCloudCredentialProvider credentialProvider) {
-        this.context = context;
-        this.config = config;
         this.credentialProvider = credentialProvider;
-    }
-
-    public CosXmlServiceConfig getConfig() {
-        return config;
     }
 
     /** Uploads the request's file; blocks until the upload has finished. */
     public PutObjectResult putObject(PutObjectRequest request) throws CosXmlClientException, CosXmlServiceException {
-        try {
-            return doPut(request);
-        } finally {
-            running.remove(request);
-            cancelled.remove(request);
-        }
-    }
-
-    /** Cancels a running request (its putObject fails with USER_CANCELLED). */
-    public void cancel(CosXmlRequest request) {
-        cancelled.put(request, Boolean.TRUE);
-        Call call = running.get(request);
-        if (call != null) {
-            call.cancel();
-        }
-    }
-
-    private PutObjectResult doPut(PutObjectRequest request) throws CosXmlClientException, CosXmlServiceException {
         String server = System.getProperty(SERVER_PROPERTY);
         if (server == null || server.trim().isEmpty()) {
             throw new CosXmlClientException(CosXmlClientException.INVALID_ARGUMENT,
@@ -139,12 +107,7 @@ public class CosXmlService {
             }
         }
 
-        Call call = client.newCall(rb.build());
-        running.put(request, call);
-        if (cancelled.containsKey(request)) {
-            call.cancel();
-        }
-        try (Response response = call.execute()) {
+        try (Response response = client.newCall(rb.build()).execute()) {
             if (!response.isSuccessful()) {
                 ResponseBody body = response.body();
                 String text = body == null ? "" : body.string();
@@ -153,11 +116,8 @@ public class CosXmlService {
                 }
                 throw new CosXmlServiceException(response.code(), text.isEmpty() ? response.message() : text);
             }
-            return new PutObjectResult(response.code(), response.message(), url.toString(), response.header("ETag"));
+            return new PutObjectResult(url.toString());
         } catch (IOException e) {
-            if (call.isCanceled() || cancelled.containsKey(request)) {
-                throw new CosXmlClientException(CosXmlClientException.USER_CANCELLED, "upload cancelled", e);
-            }
             throw new CosXmlClientException(CosXmlClientException.IO_ERROR, "upload failed: " + e.getMessage(), e);
         }
     }

@@ -12,7 +12,6 @@ public class CosXmlClientException extends QCloudClientException {
     public static final int INVALID_ARGUMENT = 10000;
     public static final int INVALID_CREDENTIALS = 10001;
     public static final int IO_ERROR = 10003;
-    public static final int USER_CANCELLED = 30000;
 
     public final int errorCode;
 
@@ -24,9 +23,5 @@ public class CosXmlClientException extends QCloudClientException {
     public CosXmlClientException(int errorCode, String message, Throwable cause) {
         super(message, cause);
         this.errorCode = errorCode;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 }

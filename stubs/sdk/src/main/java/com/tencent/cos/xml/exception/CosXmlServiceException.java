@@ -6,20 +6,7 @@ package com.tencent.cos.xml.exception;
 
 public class CosXmlServiceException extends Exception {
 
-    private final int statusCode;
-    private final String errorMessage;
-
     public CosXmlServiceException(int statusCode, String errorMessage) {
         super("HTTP " + statusCode + (errorMessage == null || errorMessage.isEmpty() ? "" : ": " + errorMessage));
-        this.statusCode = statusCode;
-        this.errorMessage = errorMessage;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
     }
 }

@@ -14,19 +14,7 @@ public abstract class CosXmlRequest {
         this.cosPath = cosPath;
     }
 
-    public String getBucket() {
-        return bucket;
-    }
-
-    public void setBucket(String bucket) {
-        this.bucket = bucket;
-    }
-
     public String getCosPath() {
         return cosPath;
-    }
-
-    public void setCosPath(String cosPath) {
-        this.cosPath = cosPath;
     }
 }

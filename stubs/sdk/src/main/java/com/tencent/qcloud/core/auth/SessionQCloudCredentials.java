@@ -17,11 +17,6 @@ public class SessionQCloudCredentials implements QCloudLifecycleCredentials {
     private final String token;
     private final String keyTime;
 
-    /** Valid from now until expiredTime (epoch seconds). */
-    public SessionQCloudCredentials(String secretId, String secretKey, String token, long expiredTime) {
-        this(secretId, secretKey, token, System.currentTimeMillis() / 1000, expiredTime);
-    }
-
     /** Valid from beginTime to expiredTime (epoch seconds). */
     public SessionQCloudCredentials(String secretId, String secretKey, String token, long beginTime, long expiredTime) {
         this(secretId, secretKey, token, beginTime + ";" + expiredTime);

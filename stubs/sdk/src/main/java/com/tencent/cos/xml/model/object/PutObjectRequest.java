@@ -9,7 +9,7 @@ import com.tencent.cos.xml.model.CosXmlRequest;
 
 public class PutObjectRequest extends CosXmlRequest {
 
-    private String srcPath;
+    private final String srcPath;
     private CosXmlProgressListener progressListener;
 
     public PutObjectRequest(String bucket, String cosPath, String srcPath) {
@@ -19,10 +19,6 @@ public class PutObjectRequest extends CosXmlRequest {
 
     public String getSrcPath() {
         return srcPath;
-    }
-
-    public void setSrcPath(String srcPath) {
-        this.srcPath = srcPath;
     }
 
     public void setProgressListener(CosXmlProgressListener progressListener) {

@@ -32,9 +32,6 @@ public abstract class BaseCacheStuffer {
 
     public abstract void clearCaches();
 
-    public void clearCache(BaseDanmaku danmaku) {
-    }
-
     /** Called before the item is first drawn (after Proxy.prepareDrawing). */
     public void prepare(BaseDanmaku danmaku, boolean fromWorkerThread) {
     }

@@ -1,9 +1,9 @@
 /*
  * Stand-in for DanmakuFlameMaster (bilibili's bullet-comment renderer), written for this project:
  * a plain renderer that keeps the items and draws them as scrolling text. This file: the
- * settings the app chains (style, speed, text scale, transparency, margin, drawer, maximum lines,
- * overlap) and the item factory mDanmakuFactory. DanmakuView reads the settings back through the
- * getters.
+ * settings the app chains (speed, text scale, transparency, margin, drawer, maximum lines) and the
+ * item factory mDanmakuFactory. DanmakuView reads the settings back through the getters; style,
+ * duplicate merging and overlap are accepted and ignored by this plain renderer.
  */
 package master.flame.danmaku.danmaku.model.android;
 
@@ -15,29 +15,22 @@ public class DanmakuContext {
 
     public final DanmakuFactory mDanmakuFactory = new DanmakuFactory();
 
-    private int danmakuStyle;
-    private float[] danmakuStyleValues = new float[0];
-    private boolean duplicateMergingEnabled;
     private float scrollSpeedFactor = 1f;
     private float scaleTextSize = 1f;
     private float transparency = 1f;
     private int danmakuMargin;
     private BaseCacheStuffer cacheStuffer = new SimpleTextCacheStuffer();
     private Map<Integer, Integer> maximumLines = Collections.emptyMap();
-    private Map<Integer, Boolean> preventOverlapping = Collections.emptyMap();
 
     public static DanmakuContext create() {
         return new DanmakuContext();
     }
 
     public DanmakuContext setDanmakuStyle(int style, float... values) {
-        danmakuStyle = style;
-        danmakuStyleValues = values == null ? new float[0] : values.clone();
         return this;
     }
 
     public DanmakuContext setDuplicateMergingEnabled(boolean enabled) {
-        duplicateMergingEnabled = enabled;
         return this;
     }
 
@@ -73,16 +66,7 @@ public class DanmakuContext {
     }
 
     public DanmakuContext preventOverlapping(Map<Integer, Boolean> preventPair) {
-        preventOverlapping = preventPair == null ? Collections.<Integer, Boolean>emptyMap() : new HashMap<>(preventPair);
         return this;
-    }
-
-    public int getDanmakuStyle() {
-        return danmakuStyle;
-    }
-
-    public boolean isDuplicateMergingEnabled() {
-        return duplicateMergingEnabled;
     }
 
     public float getScrollSpeedFactor() {
@@ -107,9 +91,5 @@ public class DanmakuContext {
 
     public Map<Integer, Integer> getMaximumLines() {
         return maximumLines;
-    }
-
-    public Map<Integer, Boolean> getPreventOverlapping() {
-        return preventOverlapping;
     }
 }
