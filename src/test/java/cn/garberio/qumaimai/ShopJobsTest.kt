@@ -109,37 +109,38 @@ class ShopJobsTest {
 
     @Test
     fun searchHistoryAndSortTabs() {
-        CacheUtil.historys = arrayListOf("手办", "盲盒")
+        CacheUtil.historys = arrayListOf("盲盒", "手办")
         val activity = TestServer.startApp()
         (homeFragment(activity).dataBinding as FragmentHomeBinding).linearLayout.performClick()
         val search = waitFor<SearchFragment>(activity)
         val sb = search.dataBinding as FragmentSearchBinding
-        assertEquals(listOf("手办", "盲盒"), texts(sb.flowLayout))
+        assertEquals(listOf("盲盒", "手办"), texts(sb.flowLayout))
         // Mistake: an empty keyword does nothing.
         sb.etSearch.setText("  ")
         sb.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         TestServer.runFor(300)
         assertTrue(TestServer.currentFragment(activity) is SearchFragment)
 
-        sb.etSearch.setText("盲盒")
+        sb.etSearch.setText("手办")
         sb.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val data = waitFor<SearchDataFragment>(activity)
-        await({ "search: " + data.adapter.data.map { it.name } + " " + texts(data.requireView()) }) { data.adapter.data.size == 2 }
-        assertEquals(setOf("萌宠系列 盲盒", "像素小兵 盲盒"), data.adapter.data.map { it.name }.toSet())
-        assertEquals(listOf("盲盒", "手办"), CacheUtil.historys)
-        // The fourth tab sends 4, then 3 (on the stub server: sales down, then sales up).
+        await({ "search: " + data.adapter.data.map { it.name } + " " + texts(data.requireView()) }) { data.adapter.data.size == 3 }
+        assertEquals(listOf("手办", "盲盒"), CacheUtil.historys)
+        // 销量: most sold first; 价格: lowest price first, then highest first on a second tap.
         val db = data.dataBinding as FragmentSearchDataBinding
+        db.tvScreen3.performClick()
+        TestServer.waitUntil { data.adapter.data.map { it.name } == listOf("星空战士 限定手办", "魔法少女 景品手办", "机甲少女 可动手办") }
         db.tvScreen4.performClick()
-        TestServer.waitUntil { data.adapter.data.map { it.name } == listOf("萌宠系列 盲盒", "像素小兵 盲盒") }
+        TestServer.waitUntil { data.adapter.data.map { it.name } == listOf("魔法少女 景品手办", "机甲少女 可动手办", "星空战士 限定手办") }
         db.tvScreen4.performClick()
-        TestServer.waitUntil { data.adapter.data.map { it.name } == listOf("像素小兵 盲盒", "萌宠系列 盲盒") }
+        TestServer.waitUntil { data.adapter.data.map { it.name } == listOf("星空战士 限定手办", "机甲少女 可动手办", "魔法少女 景品手办") }
 
         // Back on the search screen, the bin clears the history after the confirm dialog.
         data.requireActivity().onBackPressedDispatcher.onBackPressed()
         TestServer.runFor(300)
         val again = TestServer.currentFragment(activity) as SearchFragment
         val ab = again.dataBinding as FragmentSearchBinding
-        assertEquals(listOf("盲盒", "手办"), texts(ab.flowLayout))
+        assertEquals(listOf("手办", "盲盒"), texts(ab.flowLayout))
         ab.imageView43.performClick()
         TestServer.runFor(200)
         val dialog = ShadowDialog.getLatestDialog() as CommonDialog

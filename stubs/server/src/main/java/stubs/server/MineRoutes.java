@@ -162,9 +162,11 @@ final class MineRoutes {
             Model.Order o = s.orders.get(rec.orderId);
             if (buyer == null || o == null) continue;
             if (fan != null && fan != 0 && buyer.id != fan && (buyer.inviterId == null || buyer.inviterId.longValue() != fan)) continue;
-            if (nick != null && !nick.isBlank() && (buyer.nickname == null || !buyer.nickname.contains(nick.trim()))) continue;
-            if (product != null && !product.isBlank()
-                    && o.orderItems.stream().noneMatch(i -> i.productName != null && i.productName.contains(product.trim()))) continue;
+            // A search matches the buyer's nickname or a product name: either one that contains it.
+            boolean byNick = nick != null && !nick.isBlank(), byProduct = product != null && !product.isBlank();
+            if ((byNick || byProduct)
+                    && !(byNick && buyer.nickname != null && buyer.nickname.contains(nick.trim()))
+                    && !(byProduct && o.orderItems.stream().anyMatch(i -> i.productName != null && i.productName.contains(product.trim())))) continue;
             list.add(rec);
         }
         list.sort(Comparator.comparingLong((Model.Record x) -> s.orders.get(x.orderId).createAt).reversed());

@@ -137,7 +137,7 @@ public final class StubServer {
         String host = "127.0.0.1:" + port();
         try {
             byte[] body = Req.readBody(session.getInputStream(), headers);
-            Req r = new Req(session.getMethod().name(), session.getUri(), session.getQueryParameterString(), headers, body, host);
+            Req r = new Req(session.getMethod().name(), session.getUri(), session.getParameters().isEmpty() ? null : session.getQueryParameterString(), headers, body, host);
             host = r.host;
             Object out = router.dispatch(r);
             if (out instanceof Router.Raw) {

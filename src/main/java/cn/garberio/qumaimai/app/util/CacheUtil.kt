@@ -43,6 +43,7 @@ object CacheUtil {
         if (userResponse == null) {
             kv.removeValueForKey(AppConstant.USER)
             setIsLogin(false)
+            isSaveJPush = false
         } else {
             kv.encode(AppConstant.USER, Gson().toJson(userResponse))
             setIsLogin(true)

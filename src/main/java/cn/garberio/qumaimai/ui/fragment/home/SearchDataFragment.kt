@@ -38,6 +38,9 @@ class SearchDataFragment :
      */
     private var sort = 1
 
+    /** The tab setScreen selected last, so that only a second tap on the price tab flips it. */
+    private var screenType = 0
+
     private var page = 0
 
     private val args: SearchDataFragmentArgs by navArgs()
@@ -194,7 +197,7 @@ class SearchDataFragment :
         // Only the price tab shows the arrow, so it resets on every tab change.
         dataBinding.ivPriceOrderStatus.setImageResource(R.drawable.icon_price_not_choose)
 
-        // Tab to sort: 0 gives 1, 1 gives 0, 2 gives 2, 3 toggles between 3 and 4.
+        // Tab to sort: 0 gives 1, 1 gives 0, 2 gives 4 (sales), 3 toggles between 1 (price up) and 2 (price down).
         when (type) {
             0 -> {
                 dataBinding.tvScreen1.setTextColor(ColorUtils.getColor(R.color.black_text_33))
@@ -212,29 +215,30 @@ class SearchDataFragment :
                 dataBinding.tvScreen3.setTextColor(ColorUtils.getColor(R.color.black_text_33))
                 dataBinding.tvScreen3.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 dataBinding.lineScreen3.visible()
-                sort = 2
+                sort = 4
             }
             3 -> {
                 dataBinding.tvScreen4.setTextColor(ColorUtils.getColor(R.color.black_text_33))
                 dataBinding.tvScreen4.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 // Re-tapping the price tab flips direction; switching to it from another tab
-                // always starts at 4 with the up arrow.
-                when (sort) {
-                    3 -> {
-                        sort = 4
+                // always starts at 1 with the up arrow.
+                when (if (screenType == 3) sort else 0) {
+                    2 -> {
+                        sort = 1
                         dataBinding.ivPriceOrderStatus.setImageResource(R.drawable.icon_price_up)
                     }
-                    4 -> {
-                        sort = 3
+                    1 -> {
+                        sort = 2
                         dataBinding.ivPriceOrderStatus.setImageResource(R.drawable.icon_price_down)
                     }
                     else -> {//不是这两个排序方式
-                        sort = 4
+                        sort = 1
                         dataBinding.ivPriceOrderStatus.setImageResource(R.drawable.icon_price_up)
                     }
                 }
             }
         }
+        screenType = type
         // A new sort restarts paging from page 0.
         page = 0
         mViewModel.searchProducts(keyboard, sort = sort, page = page)

@@ -41,10 +41,12 @@ class SearchFragment : BaseFragment<SearchViewModel, FragmentSearchBinding>() {
     val adapter: ProductGrid2ItemAdapter by lazy { ProductGrid2ItemAdapter(arrayListOf()) }
 
     /**
-     * Sort code sent to searchProducts. Tab 0 sets 1, tab 1 sets 0, tab 2 sets 2, and tab 3
-     * alternates between 4 and 3.
+     * Sort code sent to searchProducts. Tab 0 sets 1, tab 1 sets 0, tab 2 sets 4 (sales), and tab 3
+     * alternates between 1 (price up) and 2 (price down).
      */
     private var sort = 1
+    /** The tab setScreen selected last, so that only a second tap on the price tab flips it. */
+    private var screenType = 0
     /**
      * Last trimmed query. Tab changes and paging reuse it, so they always search for the text last
      * submitted.
@@ -193,25 +195,26 @@ class SearchFragment : BaseFragment<SearchViewModel, FragmentSearchBinding>() {
                 dataBinding.tvScreen3.setTextColor(ColorUtils.getColor(R.color.black_text_33))
                 dataBinding.tvScreen3.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 dataBinding.lineScreen3.visible()
-                sort = 2
+                sort = 4
             }
             3 -> {
                 dataBinding.tvScreen4.setTextColor(ColorUtils.getColor(R.color.black_text_33))
                 dataBinding.tvScreen4.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-                // Price sort toggles between 4 (up icon) and 3 (down icon)
-                if (sort==3){
-                    sort=4
+                // Price sort toggles between 1 (up icon) and 2 (down icon)
+                if (screenType == 3 && sort==2){
+                    sort=1
                     dataBinding.ivPriceOrderStatus.setImageResource(R.drawable.icon_price_up)
-                }else if (sort==4){
-                    sort=3
+                }else if (screenType == 3 && sort==1){
+                    sort=2
                     dataBinding.ivPriceOrderStatus.setImageResource(R.drawable.icon_price_down)
                 }else{
-                    sort = 4
+                    sort = 1
                     dataBinding.ivPriceOrderStatus.setImageResource(R.drawable.icon_price_up)
                 }
             }
         }
 
+        screenType = type
         // A new sort restarts from the first page.
         page = 0
         mViewModel.searchProducts(keyboard, sort = sort, page = page)
