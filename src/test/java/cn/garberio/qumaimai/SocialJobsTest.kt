@@ -17,6 +17,9 @@ import cn.garberio.qumaimai.ui.fragment.mine.InviteDetailsFragment
 import cn.garberio.qumaimai.ui.fragment.mine.FansSearchFragment
 import cn.garberio.qumaimai.ui.fragment.mine.PromotionOrderFragment
 import cn.garberio.qumaimai.ui.fragment.mine.PromotionTabItemFragment
+import cn.garberio.qumaimai.ui.fragment.mine.PromotionSearchOrderFragment
+import cn.garberio.qumaimai.ui.fragment.mine.PromotionTabItem2Fragment
+import cn.garberio.qumaimai.app.loadCallBack.OrderEmptyCallback
 import cn.garberio.qumaimai.ui.fragment.mine.VipCenterFragment
 import cn.garberio.qumaimai.ui.fragment.mine.MessageFragment
 import cn.garberio.qumaimai.ui.fragment.mine.OrderDetailFragment
@@ -109,6 +112,22 @@ class SocialJobsTest {
         val all = orders.childFragmentManager.fragments.filterIsInstance<PromotionTabItemFragment>().first()
         TestServer.waitUntil { all.adapter.data.isNotEmpty() }
         assertTrue(all.adapter.data.map { it.user?.nickname }.containsAll(listOf("小明", "小红", "小刚")))
+
+        // The search: a fan's nickname lists that fan's orders, a product name that product's, other text none.
+        orders.dataBinding.ivSearch.performClick()
+        TestServer.runFor(300)
+        val found = TestServer.currentFragment(activity) as PromotionSearchOrderFragment
+        val page = found.childFragmentManager.fragments.filterIsInstance<PromotionTabItem2Fragment>().first()
+        fun search(text: String) {
+            found.dataBinding.etSearch.setText(text)
+            found.dataBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        }
+        search("小红")
+        TestServer.waitUntil { page.adapter.data.size == 2 && page.adapter.data.all { it.user?.nickname == "小红" } }
+        search("萌宠系列")
+        TestServer.waitUntil { page.adapter.data.map { it.user?.nickname } == listOf("小刚") }
+        search("没有这个")
+        TestServer.waitUntil { page.loadsir.getCurrentCallback() == OrderEmptyCallback::class.java }
     }
 
     @Test

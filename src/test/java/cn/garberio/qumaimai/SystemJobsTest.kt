@@ -2,6 +2,7 @@ package cn.garberio.qumaimai
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import cn.garberio.qumaimai.TestServer.texts
 import android.widget.TextView
@@ -12,10 +13,12 @@ import cn.garberio.qumaimai.app.util.CacheUtil
 import cn.garberio.qumaimai.app.util.uid
 import cn.garberio.qumaimai.databinding.FragmentProductDetailBinding
 import cn.garberio.qumaimai.ui.activity.MainActivity
+import cn.garberio.qumaimai.ui.dialog.CommonDialog
 import cn.garberio.qumaimai.ui.dialog.UploadApkDialog
 import cn.garberio.qumaimai.ui.fragment.MainFragment
 import cn.garberio.qumaimai.ui.fragment.home.ProductDetailFragment
 import cn.garberio.qumaimai.ui.fragment.mine.OrderDetailFragment
+import cn.garberio.qumaimai.ui.fragment.mine.SettingFragment
 import cn.jpush.android.api.JPushInterface
 import cn.jpush.android.api.JPushStandIn
 import cn.jpush.android.api.NotificationMessage
@@ -36,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.io.File
 import java.net.URL
+import java.time.Duration
 
 /** Jobs 2 (app update) and 3 (push registration, opening a push, deep links). */
 @RunWith(RobolectricTestRunner::class)
@@ -82,9 +86,21 @@ class SystemJobsTest {
     fun pushRegistrationNotificationAndDeepLink() {
         TestServer.login()
         CacheUtil.isSaveJPush = false
-        val activity = TestServer.startApp()
+        var activity = TestServer.startApp()
         val regId = JPushInterface.getRegistrationID(activity)
-        TestServer.waitUntil { pushTokens(uid).contains(regId) }
+        val userId = uid
+        TestServer.waitUntil { pushTokens(userId).contains(regId) }
+
+        // Logging out in Settings removes it on the server; the next login registers it again.
+        TestServer.openMine(activity).dataBinding.imageView2.performClick()
+        TestServer.runFor(300)
+        (TestServer.currentFragment(activity) as SettingFragment).dataBinding.textView28.performClick()
+        ShadowDialog.getShownDialogs().last { it is CommonDialog }.findViewById<View>(R.id.tv_confirm).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the user is cleared 200 ms later
+        TestServer.waitUntil { !CacheUtil.isLogin() && pushTokens(userId).isEmpty() }
+        TestServer.login()
+        activity = TestServer.startApp()
+        TestServer.waitUntil { pushTokens(userId) == listOf(regId) }
 
         // Harmless mistake: a push of unknown targetType 9 leaves the main screen.
         openPush(activity, "{\"targetType\":9,\"targetIds\":\"1\"}")
