@@ -9,8 +9,8 @@ import cn.garberio.qumaimai.R;
 
 /**
  * Binding implementation for R.layout.dialog_refund_reason. The "完成" button gets a rounded
- * yellow background from Drawables (orientation taken from the gradient variable when set); the
- * list and the buttons' handlers are set by ChooseReasonDialog.
+ * yellow background from Drawables; the list and the buttons' handlers are set by
+ * ChooseReasonDialog.
  */
 public class DialogRefundReasonBindingImpl extends DialogRefundReasonBinding {
 
@@ -105,18 +105,8 @@ public class DialogRefundReasonBindingImpl extends DialogRefundReasonBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.garberio.qumaimai.data.bindadapter.Drawables.Orientation gradient = mGradient;
-        if ((dirtyFlags & 0x3L) != 0) {
-            cn.garberio.qumaimai.data.bindadapter.Drawables.setViewBackground(this.textView52, 0, getColorFromResource(this.textView52, R.color.yellow_619), 0, 0f, 0f, 0f, 22f, 0f, 0f, 0f, 0f,
-                    (java.lang.Integer) null, (java.lang.Integer) null, (java.lang.Integer) null, gradient != null ? gradient.ordinal() : 0, 0, (java.lang.Float) null, (java.lang.Float) null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
-                    0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
-                    0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
-                    0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
-                    0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
-                    0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
-                    0, null, 0, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, null, null, 0, 0, null, null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f,
-                    (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null,
-                    (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null, (android.graphics.drawable.Drawable) null);
+        if ((dirtyFlags & 0x2L) != 0) {
+            cn.garberio.qumaimai.data.bindadapter.Drawables.setViewBackground(this.textView52, 0, getColorFromResource(this.textView52, R.color.yellow_619), 0, 0f, 0f, 0f, 22f);
         }
     }
 }

@@ -6,7 +6,7 @@
  *
  * Rules (no real SMS gateway, one-tap carrier service or social provider here):
  *   - smsSend makes a random 6-digit code per phone (printed to System.out, StubServer.smsCode(phone) returns
- *     it). Codes last 10 minutes; smsValid checks without consuming; the using call consumes. Types:
+ *     it). smsValid checks without consuming; the using call consumes. Types:
  *     0 register, 1 password reset, 2 login by code, 3 bind phone / verify / payout account.
  *   - LoginByAuto: any non-empty token logs in as the seeded user.
  *   - socialLogin: any non-empty code. "new..." -> a social-only user without phone (created once per code);
@@ -155,7 +155,6 @@ final class AuthRoutes {
 
     static void usable(Model.User u) {
         if (u == null || u.deleted) throw Json.fail(403, "account deleted");
-        if (u.ban) throw Json.fail(403, "account banned");
     }
 
     private static Object login(Store s, Model.User u, Req q) {
@@ -184,7 +183,6 @@ final class AuthRoutes {
         String code = q.str("code");
         if (type == 1) {
             if (q.user == null) throw Json.fail(401, "missing or invalid Authorization");
-            if (userId != q.uid) throw Json.fail(403, "can only bind your own account");
             if (code == null || code.isBlank()) throw Json.fail(400, "code is required");
             for (Model.User x : s.users.values()) {
                 if (x.id != q.uid && code.equals(x.socialId) && !x.deleted) throw Json.fail(409, "this social account is bound to another user");

@@ -187,7 +187,6 @@ final class BagRoutes {
     }
 
     private static void checkDrawable(Store s, Model.LuckyBag b, Model.Box x, int num, long uid) {
-        Orders.expireUnpaid(s);
         if (!onSale(b)) throw Json.fail(409, "lucky bag is not on sale");
         if (x.soldOut || x.remain <= 0) throw Json.fail(409, "box is sold out");
         if (num < 1 || drawType(num, x.remain - x.reserved) < 0) throw Json.fail(400, "num must be 1, 3, 10 or the remaining count");

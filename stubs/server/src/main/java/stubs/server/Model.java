@@ -399,6 +399,5 @@ final class Model {
     static final class Sms {
         String code;
         int type;
-        long at;
     }
 }

@@ -34,7 +34,6 @@ final class OrderRoutes {
             return Json.obj("success", true, "orderNum", o.orderNum, "status", o.status);
         });
         r.user("GET", "v1/orders/isPaid", q -> {
-            Orders.expireUnpaid(s);
             Model.Order o = s.orderByNum(q.needText("orderNum"));
             if (o == null || o.userId != q.uid) throw Json.fail(404, "no such order");
             return Json.obj("res", o.status >= 1 ? 1 : o.status == -99 ? -99 : 0);
@@ -42,7 +41,7 @@ final class OrderRoutes {
         r.user("POST", "v1/orders/{id}/cancel", q -> {
             Model.Order o = s.ownOrder(q.lng("id"), q.uid);
             if (o.status >= 1) throw Json.fail(409, "a paid order cannot be cancelled");
-            Orders.cancel(s, o, Orders.cancelReason(q.intOrNull("cancelType")));
+            Orders.cancel(s, o, "用户取消");
             return Json.obj();
         });
         r.user("POST", "v1/orders/{id}/confirm", q -> {
@@ -54,7 +53,6 @@ final class OrderRoutes {
             return Json.obj();
         });
         r.user("GET", "v1/orders/query", q -> {
-            Orders.expireUnpaid(s);
             Integer status = q.intOrNull("status");
             List<Model.Order> list = new ArrayList<>();
             for (Model.Order o : s.orders.values()) {
@@ -64,7 +62,6 @@ final class OrderRoutes {
             return Store.page(list, q.offset(), q.limit());
         });
         r.user("GET", "v1/orders/count", q -> {
-            Orders.expireUnpaid(s);
             int[] c = new int[5];
             int total = 0;
             for (Model.Order o : s.orders.values()) {
@@ -77,10 +74,7 @@ final class OrderRoutes {
             return Json.obj("userId", q.uid, "newCount", c[0], "paidCount", c[1], "deliveryCount", c[2],
                     "receiveCount", c[3], "cancelCount", c[4], "ratedCount", 0, "refundCount", refunds, "totalCount", total);
         });
-        r.user("GET", "v1/orders/{id}", q -> {
-            Orders.expireUnpaid(s);
-            return s.ownOrder(q.lng("id"), q.uid);
-        });
+        r.user("GET", "v1/orders/{id}", q -> s.ownOrder(q.lng("id"), q.uid));
         r.user("GET", "v1/express", q -> express(s, q));
         r.pub("GET", "v1/refund/reasons", q -> s.refundReasons);
         r.user("POST", "v1/refund", q -> askForRefund(s, q));
@@ -167,7 +161,6 @@ final class OrderRoutes {
     }
 
     private static Object unifiedPay(Store s, Req q) {
-        Orders.expireUnpaid(s);
         Model.Order o = s.orderByNum(q.needText("orderNum"));
         if (o == null || o.userId != q.uid || o.exchange) throw Json.fail(404, "no such order");
         if (o.status != 0) throw Json.fail(409, o.status == -99 ? "order is closed" : "order is already paid");

@@ -226,20 +226,6 @@ final class Orders {
         }
     }
 
-    /** Unpaid lucky-bag orders hold box draws; they close after the 15-minute window. */
-    static void expireUnpaid(Store s) {
-        long limit = Store.now() - Store.UNPAID_WINDOW;
-        for (Model.Order o : s.orders.values()) {
-            if (o.status == 0 && "ICHIBAN_KUJI".equals(o.orderType) && o.createAt < limit) cancel(s, o, "超时未支付");
-        }
-    }
-
-    static String cancelReason(Integer cancelType) {
-        if (cancelType == null || cancelType == 1) return "用户取消";
-        if (cancelType == 2 || cancelType == 4) return "超时未支付";
-        return "系统取消";
-    }
-
     static BigDecimal scale(BigDecimal v) {
         return v.setScale(2, RoundingMode.DOWN);
     }

@@ -130,7 +130,6 @@ final class Queues {
     }
 
     static JsonObject boxFrame(Store s, long bagId, int seq) {
-        Orders.expireUnpaid(s);
         JsonObject o = boxJson(s, s.box(bagId, seq));
         o.addProperty("type", 1);
         return o;

@@ -111,7 +111,6 @@ final class Req {
         } catch (NumberFormatException e) {
             throw Json.fail(400, "bad Content-Length");
         }
-        if (n > 64L * 1024 * 1024) throw Json.fail(413, "body too large");
         ByteArrayOutputStream out = new ByteArrayOutputStream((int) Math.max(0, n));
         byte[] buf = new byte[8192];
         long left = n;

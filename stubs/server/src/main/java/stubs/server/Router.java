@@ -5,8 +5,7 @@
  * a trailing "**" takes the rest of the path. When several patterns match, the one with the most literal
  * segments wins (so "v1/orders/query" beats "v1/orders/{id}"). Matching is case-sensitive.
  *
- * "user" routes need a valid Authorization header (401 otherwise) and, when the request names a user
- * (path/form/query/JSON "userId", path "userIds", JSON "buyerId"), it must be the authenticated one (403).
+ * "user" routes need a valid Authorization header (401 otherwise).
  * Handlers run while holding the Store lock, so state changes are atomic.
  */
 package stubs.server;
@@ -33,17 +32,6 @@ final class Router {
 
         static Raw html(String html) {
             return new Raw(200, "text/html; charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-    }
-
-    /** Explicit HTTP status with a JSON payload (e.g. 201/204). */
-    static final class Status {
-        final int status;
-        final Object payload;
-
-        Status(int status, Object payload) {
-            this.status = status;
-            this.payload = payload;
         }
     }
 
@@ -124,22 +112,8 @@ final class Router {
             r.uid = u == null ? 0 : u.id;
             if (best.auth) {
                 if (u == null) throw Json.fail(401, "missing or invalid Authorization");
-                checkOwner(r, r.str("userId"));
-                checkOwner(r, r.pathParams.get("userIds"));
-                if (r.json != null) checkOwner(r, Json.str(r.json, "buyerId"));
             }
             return best.h.handle(r);
         }
-    }
-
-    private static void checkOwner(Req r, String named) {
-        if (named == null || named.isBlank()) return;
-        long id;
-        try {
-            id = Json.num(named).longValue();
-        } catch (Json.Fail e) {
-            throw Json.fail(400, "bad user id " + named);
-        }
-        if (id != r.uid) throw Json.fail(403, "request names user " + id + " but the session is user " + r.uid);
     }
 }

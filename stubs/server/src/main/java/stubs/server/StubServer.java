@@ -107,17 +107,12 @@ public final class StubServer {
     private static String reason(int code) {
         switch (code) {
             case 200: return "OK";
-            case 201: return "Created";
-            case 204: return "No Content";
             case 400: return "Bad Request";
             case 401: return "Unauthorized";
             case 403: return "Forbidden";
             case 404: return "Not Found";
             case 405: return "Method Not Allowed";
             case 409: return "Conflict";
-            case 413: return "Payload Too Large";
-            case 422: return "Unprocessable Entity";
-            case 429: return "Too Many Requests";
             default: return code >= 500 ? "Internal Server Error" : "Status";
         }
     }
@@ -148,13 +143,8 @@ public final class StubServer {
                 }
                 return respond(raw.status, raw.mime, bytes);
             }
-            int code = 200;
-            if (out instanceof Router.Status) {
-                code = ((Router.Status) out).status;
-                out = ((Router.Status) out).payload;
-            }
             String text = out == null ? "{}" : Json.GSON.toJson(out);
-            return json(code, text.replace(Model.HOST, r.base()));
+            return json(200, text.replace(Model.HOST, r.base()));
         } catch (Json.Fail f) {
             return json(f.status, Json.error(f.status, f.getMessage()));
         } catch (Exception e) {

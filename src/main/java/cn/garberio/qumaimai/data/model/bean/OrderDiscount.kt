@@ -2,32 +2,22 @@ package cn.garberio.qumaimai.data.model.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import java.math.BigDecimal
 
 /**
  * 订单使用的一项优惠
  */
 data class OrderDiscount(
-    val desc: String? = null,
-    val discountId: Long? = null,
-    val discountPrice: BigDecimal? = null,
-    val discountType: DiscountType? = null
+    val desc: String? = null
 ) : Parcelable {
     /**
      * Reads the values in the order writeToParcel writes them.
      */
     private constructor(parcel: Parcel) : this(
-        parcel.readString(),
-        parcel.readValue(OrderDiscount::class.java.classLoader) as Long?,
-        parcel.readSerializable() as BigDecimal?,
-        parcel.readValue(OrderDiscount::class.java.classLoader) as DiscountType?
+        parcel.readString()
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(desc)
-        parcel.writeValue(discountId)
-        parcel.writeSerializable(discountPrice)
-        parcel.writeValue(discountType)
     }
 
     override fun describeContents(): Int {

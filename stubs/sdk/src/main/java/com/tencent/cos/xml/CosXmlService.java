@@ -62,25 +62,22 @@ public class CosXmlService {
     public PutObjectResult putObject(PutObjectRequest request) throws CosXmlClientException, CosXmlServiceException {
         String server = System.getProperty(SERVER_PROPERTY);
         if (server == null || server.trim().isEmpty()) {
-            throw new CosXmlClientException(CosXmlClientException.INVALID_ARGUMENT,
-                    "no storage server is set: the system property " + SERVER_PROPERTY + " is empty");
+            throw new CosXmlClientException("no storage server is set: the system property " + SERVER_PROPERTY + " is empty");
         }
         HttpUrl base = HttpUrl.parse(server.trim());
         if (base == null) {
-            throw new CosXmlClientException(CosXmlClientException.INVALID_ARGUMENT,
-                    "the storage server " + SERVER_PROPERTY + "=" + server + " is not an http(s) URL");
+            throw new CosXmlClientException("the storage server " + SERVER_PROPERTY + "=" + server + " is not an http(s) URL");
         }
         String key = request.getCosPath();
         while (key != null && key.startsWith("/")) {
             key = key.substring(1);
         }
         if (key == null || key.isEmpty()) {
-            throw new CosXmlClientException(CosXmlClientException.INVALID_ARGUMENT, "cosPath is empty");
+            throw new CosXmlClientException("cosPath is empty");
         }
         File file = request.getSrcPath() == null ? null : new File(request.getSrcPath());
         if (file == null || !file.isFile()) {
-            throw new CosXmlClientException(CosXmlClientException.INVALID_ARGUMENT,
-                    "upload file does not exist: " + request.getSrcPath());
+            throw new CosXmlClientException("upload file does not exist: " + request.getSrcPath());
         }
 
         QCloudCredentials credentials;
@@ -90,8 +87,7 @@ public class CosXmlService {
             if (e instanceof CosXmlClientException) {
                 throw (CosXmlClientException) e;
             }
-            throw new CosXmlClientException(CosXmlClientException.INVALID_CREDENTIALS,
-                    "no credentials: " + e.getMessage(), e);
+            throw new CosXmlClientException("no credentials: " + e.getMessage(), e);
         }
 
         HttpUrl url = base.newBuilder().addPathSegment("files").addPathSegments(key).build();
@@ -118,7 +114,7 @@ public class CosXmlService {
             }
             return new PutObjectResult(url.toString());
         } catch (IOException e) {
-            throw new CosXmlClientException(CosXmlClientException.IO_ERROR, "upload failed: " + e.getMessage(), e);
+            throw new CosXmlClientException("upload failed: " + e.getMessage(), e);
         }
     }
 

@@ -9,19 +9,11 @@ import com.tencent.qcloud.core.common.QCloudClientException;
 
 public class CosXmlClientException extends QCloudClientException {
 
-    public static final int INVALID_ARGUMENT = 10000;
-    public static final int INVALID_CREDENTIALS = 10001;
-    public static final int IO_ERROR = 10003;
-
-    public final int errorCode;
-
-    public CosXmlClientException(int errorCode, String message) {
+    public CosXmlClientException(String message) {
         super(message);
-        this.errorCode = errorCode;
     }
 
-    public CosXmlClientException(int errorCode, String message, Throwable cause) {
+    public CosXmlClientException(String message, Throwable cause) {
         super(message, cause);
-        this.errorCode = errorCode;
     }
 }

@@ -17,7 +17,6 @@ public class WXMediaMessage {
         boolean checkArgs();
     }
 
-    public int sdkVer;
     public String title;
     public String description;
     public byte[] thumbData;
