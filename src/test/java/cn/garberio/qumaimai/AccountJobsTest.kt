@@ -165,6 +165,7 @@ class AccountJobsTest {
         var setting = TestServer.currentFragment(activity) as SettingFragment
         setting.dataBinding.textView28.performClick()
         ShadowDialog.getShownDialogs().last { it is CommonDialog }.findViewById<View>(R.id.tv_confirm).performClick()
+        TestServer.runFor(300) // removeToken goes out with the session before the user is cleared
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the user is cleared 200 ms later
         TestServer.runFor(600)
         assertFalse(CacheUtil.isLogin())

@@ -96,8 +96,9 @@ class SystemJobsTest {
         TestServer.runFor(300)
         (TestServer.currentFragment(activity) as SettingFragment).dataBinding.textView28.performClick()
         ShadowDialog.getShownDialogs().last { it is CommonDialog }.findViewById<View>(R.id.tv_confirm).performClick()
+        TestServer.waitUntil { pushTokens(userId).isEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the user is cleared 200 ms later
-        TestServer.waitUntil { !CacheUtil.isLogin() && pushTokens(userId).isEmpty() }
+        TestServer.waitUntil { !CacheUtil.isLogin() }
         TestServer.login()
         activity = TestServer.startApp()
         TestServer.waitUntil { pushTokens(userId) == listOf(regId) }
