@@ -136,9 +136,58 @@ class LoginJobsTest {
         b.textView62.performClick()
         TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
         val user = CacheUtil.getUser()!!
+        assertEquals(phone, user.phone) // the bound account is cached, not the one from before the bind
         assertTrue(runBlocking { apiService.isBind(user.id!!, user.id!!) } == false) // the cached token works
         val name = mineName(app)
         assertTrue(name.isNotEmpty())
+        (openMine(app).dataBinding as FragmentMineBinding).imageView2.performClick()
+        (waitFor<SettingFragment>(app).dataBinding as FragmentSettingBinding).conChangePsw.performClick()
+        val before = TestServer.server.smsCode(phone)
+        (waitFor<ChangePswFragment>(app).dataBinding as FragmentChangePswBinding).textView98.performClick()
+        TestServer.waitUntil { TestServer.server.smsCode(phone) != before } // the code goes to the bound phone
+    }
+
+    /**
+     * Job 9 from the login screens: WeChat on LoginCodeFragment, a new WeChat user binds a phone that already has an
+     * account and stays logged in as it; WeChat on LoginPswFragment, an account already bound returns to main.
+     */
+    @Test
+    fun weChatLoginFromLoginScreens() {
+        var app = TestServer.startApp()
+        openAuthPage(app).clickCustomView(0)
+        val login = waitFor<LoginCodeFragment>(app).dataBinding as FragmentLoginCodeBinding
+        WXStandIn.authCodePrefix = "new-wx-${Random.nextInt(1_000_000)}-"
+        login.imageView15.performClick() // agreement
+        login.imageView6.performClick() // the WeChat icon
+        TestServer.waitUntil { WXStandIn.lastResponseIntent != null }
+        Robolectric.buildActivity(WXEntryActivity::class.java, WXStandIn.lastResponseIntent).setup()
+        val b = waitFor<BindPhoneFragment>(app).dataBinding as FragmentBindPhoneBinding
+        val phone = registerOnServer("pass1234")
+        val account = runBlocking { apiService.loginByPwd(phone, "pass1234") }
+        val before = TestServer.server.smsCode(phone)
+        b.etPhone.setText(phone)
+        b.textView9.performClick()
+        TestServer.waitUntil { TestServer.server.smsCode(phone) != before }
+        b.etCode.setText(TestServer.server.smsCode(phone))
+        b.textView62.performClick()
+        TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
+        val user = CacheUtil.getUser()!!
+        assertEquals(account.id, user.id)
+        assertEquals(phone, user.phone)
+        runBlocking { apiService.isBind(user.id!!, user.id!!) } // the cached token is accepted
+        assertEquals(account.nickname, mineName(app))
+
+        CacheUtil.setUser(null)
+        WXStandIn.reset() // a plain code: the server's seeded account, bound to a phone
+        app = TestServer.startApp()
+        val psw = openLoginPsw(app)
+        psw.imageView15.performClick()
+        psw.imageView6.performClick()
+        TestServer.waitUntil { WXStandIn.lastResponseIntent != null }
+        Robolectric.buildActivity(WXEntryActivity::class.java, WXStandIn.lastResponseIntent).setup()
+        TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
+        assertEquals(TestServer.PHONE, CacheUtil.getUser()!!.phone)
+        assertEquals("欧气满满", mineName(app))
     }
 
     /** Job 7: register from LoginCode: smsValid, regByPwd, then the automatic password login of the new user. */

@@ -180,14 +180,13 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(),
                 appConfigModel.loginByPhoneResult.postValue(UpdateUiState(false))
             }
         }
-        // WeChat login and auth results reach the handlers below through the app-wide event models.
+        // The auth page's WeChat login reaches handleWxLoginEvent through the app-wide event model.
         appConfigModel.loginByWxResult.observe(viewLifecycleOwner) { result ->
             if (result.isSuccess) {
                 handleWxLoginEvent()
                 appConfigModel.loginByWxResult.postValue(UpdateUiState(false))
             }
         }
-        umViewModel.wxloginResult.observe(viewLifecycleOwner) { if (it.code == CodeResultEnum.AUTH_SUCCESS) handleWxCodeEvent() }
         appConfigModel.mainIndex.observe(viewLifecycleOwner) { result ->
             if (result.isSuccess) {
                 when (result.data) {
@@ -287,6 +286,14 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(),
             mViewModel.savePush(registrationID)
             CacheUtil.isSaveJPush = true
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Observed with the fragment as owner from onCreate, as the bus subscription lived, so a code
+        // that came while this view was destroyed is handled once the fragment is started again. A code
+        // while logged in is Settings' WeChat bind, not a login.
+        umViewModel.wxloginResult.observe(this) { if (it.code == CodeResultEnum.AUTH_SUCCESS && !CacheUtil.isLogin) handleWxCodeEvent() }
     }
 
     override fun onStart() {

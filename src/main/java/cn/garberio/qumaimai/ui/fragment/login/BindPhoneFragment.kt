@@ -133,7 +133,7 @@ class BindPhoneFragment : BaseFragment<LoginViewModel, FragmentBindPhoneBinding>
                 appConfigModel.loginState.postValue(UpdateUiState(true, errorMsg = "已登陆"))
                 // The cached user and userinfo are updated before leaving the screen, so the main
                 // screen reads the newly bound account.
-                CacheUtil.setUser(args.data)
+                CacheUtil.setUser(it)
                 appConfigModel.userinfo.postValue(it)
                 nav().navigateAction(MainNavigationDirections.actionToMainFragment())
             },{

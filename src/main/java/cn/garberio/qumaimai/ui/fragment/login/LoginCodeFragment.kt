@@ -181,6 +181,9 @@ class LoginCodeFragment : BaseFragment<LoginViewModel, FragmentLoginCodeBinding>
                 return
             }
             weixinLogin()
+            // Back to the main screen, as the auth page does, so MainFragment is started when WeChat
+            // answers and its wxResult observer opens BindPhoneFragment or stays on main.
+            nav().popBackStack(R.id.main_fragment, false)
         }
 
         /**

@@ -204,6 +204,9 @@ class LoginPswFragment : BaseFragment<LoginViewModel, FragmentLoginPswBinding>()
                 return
             }
             weixinLogin()
+            // Back to the main screen, as the auth page does, so MainFragment is started when WeChat
+            // answers and its wxResult observer opens BindPhoneFragment or stays on main.
+            nav().popBackStack(R.id.main_fragment, false)
         }
 
         fun back(){
