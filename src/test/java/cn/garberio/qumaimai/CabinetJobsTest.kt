@@ -85,14 +85,12 @@ class CabinetJobsTest {
         r2.ivMinus.performClick() // owned n -> n-1 (at least 1)
         val chosen = maxOf(1, target.num!! - 1)
         assertEquals("合计：${chosen}件", b.tvCheckNum.text.toString())
-        TestServer.runFor(600) // navigateAction drops a second navigation within 500 ms
         b.tvDelivery.performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is ConfirmOrderFragment }
         val confirm = TestServer.currentFragment(activity) as ConfirmOrderFragment
         val cb = confirm.dataBinding as FragmentConfirmOrderBinding
         assertEquals("申请发货", cb.tvRight.text.toString())
         TestServer.waitUntil { !confirm.mViewModel.name.get().isNullOrEmpty() }
-        TestServer.runFor(600)
         cb.tvRight.performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is PayResultFragment }
         val pr = (TestServer.currentFragment(activity) as PayResultFragment).dataBinding as FragmentPayResultBinding

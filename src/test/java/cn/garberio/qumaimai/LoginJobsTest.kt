@@ -56,7 +56,6 @@ class LoginJobsTest {
 
         page.setPrivacyChecked(true)
         page.clickLogin()
-        TestServer.allowNavigation() // the token's navigation to main came just before isBind's
         TestServer.waitUntil { CacheUtil.isLogin() }
         val user = CacheUtil.getUser()!!
         assertEquals(TestServer.PHONE, user.phone)
@@ -163,7 +162,6 @@ class LoginJobsTest {
         b.etPsw.setText("pass1234")
         b.textView26.performClick()
         waitFor<LoginPswFragment>(app)
-        TestServer.allowNavigation()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // afterLogin is posted 500 ms later
         TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
         assertEquals(phone, CacheUtil.getUser()!!.phone)
@@ -198,7 +196,6 @@ class LoginJobsTest {
         login.textView12.performClick()
         TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
 
-        TestServer.runFor(600)
         (openMine(app).dataBinding as FragmentMineBinding).imageView2.performClick()
         (waitFor<SettingFragment>(app).dataBinding as FragmentSettingBinding).conChangePsw.performClick()
         val c = waitFor<ChangePswFragment>(app).dataBinding as FragmentChangePswBinding
@@ -221,7 +218,6 @@ class LoginJobsTest {
         val page = openAuthPage(app)
         page.setPrivacyChecked(true)
         page.clickLogin()
-        TestServer.allowNavigation() // the token's navigation to main came just before isBind's
         TestServer.waitUntil { CacheUtil.isLogin() }
         val b = waitFor<InviteCodeFragment>(app).dataBinding as FragmentInviteCodeBinding
         val uid = CacheUtil.getUser()!!.id!!

@@ -148,7 +148,6 @@ class LuckyBagJobsTest {
         TestServer.waitUntil { TestServer.currentFragment(activity) is LaunchCalendarFragment }
         val turn = activity.findViewById<View>(R.id.btn_turn)
         waitClock { turn.visibility == View.VISIBLE }
-        TestServer.runFor(600)
         turn.performClick()
         TestServer.waitUntil { (TestServer.currentFragment(activity) as? BagOutFragment)?.let { it !== bag } == true }
         val again = TestServer.currentFragment(activity) as BagOutFragment
@@ -237,7 +236,6 @@ class LuckyBagJobsTest {
         val calendar = TestServer.currentFragment(activity) as LaunchCalendarFragment
         val list = (calendar.dataBinding as FragmentLaunchCalendarBinding).recycler
         TestServer.waitUntil { rowWith(list) { name in it } != null }
-        TestServer.runFor(600)
         rowWith(list) { name in it }!!.performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is BagOutFragment }
         val bag = TestServer.currentFragment(activity) as BagOutFragment

@@ -87,7 +87,6 @@ class OrderJobsTest {
         TestServer.waitUntil { confirm.tvName.text.toString() == "张三" }
         assertEquals(View.VISIBLE, confirm.tvDefaultAds.visibility)
         (confirm.ivZfbCheck.parent as View).performClick()
-        TestServer.runFor(600) // the app ignores a second navigation within 500 ms
         PayTask.standInResultStatus = "9000"
         try {
             confirm.tvRight.performClick()
@@ -102,7 +101,6 @@ class OrderJobsTest {
         notifyPaid(orderNum)
 
         // "查看订单" shows the paid order waiting for shipment.
-        TestServer.runFor(600) // the app ignores a second navigation within 500 ms
         result.root.findViewById<View>(R.id.pay_result_order).performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is OrderDetailFragment }
         val detail = binding<FragmentOrderDetailsBinding>(activity)
@@ -120,7 +118,6 @@ class OrderJobsTest {
         val confirm = buyProduct(activity, 104L)
         TestServer.waitUntil { confirm.tvName.text.toString() == "张三" }
         WXStandIn.reset()
-        TestServer.runFor(600)
         confirm.tvRight.performClick() // WeChat by default; its stand-in answers "cancelled"
         deliverWxAnswer()
         TestServer.waitUntil { TestServer.currentFragment(activity) is OrderDetailFragment }
@@ -154,7 +151,6 @@ class OrderJobsTest {
         // "待收货": "查看物流" shows the server's shipment and its tracking; "确认收货" completes the order.
         val shipped = runBlocking { apiService.queryOrder(getUid(), 2, 0, 20) }.first { it.orderType == "PRODUCT" }
         val sh = shipped.shipments!!.last()
-        TestServer.runFor(600)
         orderRow(all, 3, shipped.orderNum!!).findViewById<View>(R.id.tv_left).performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is LogisticDetailFragment }
         val logistic = binding<FragmentLogisticsDetailBinding>(activity)
@@ -173,7 +169,6 @@ class OrderJobsTest {
         // "待付款": "立即付款" opens the checkstand (Alipay by default), switched to paid it shows "支付成功".
         val unpaid = runBlocking { apiService.queryOrder(getUid(), 0, 0, 1) }.first()
         orderRow(all, 1, unpaid.orderNum!!).findViewById<View>(R.id.tv_right).performClick()
-        TestServer.runFor(600) // the app ignores a second navigation within 500 ms
         PayTask.standInResultStatus = "9000"
         try {
             (ShadowDialog.getLatestDialog() as CheckstandDialog).findViewById<View>(R.id.tv_determine).performClick()
@@ -198,7 +193,6 @@ class OrderJobsTest {
         TestServer.waitUntil { confirm.tvName.text.toString() == "张三" }
         WXStandIn.reset()
         WXStandIn.payErrCode = BaseResp.ErrCode.ERR_OK
-        TestServer.runFor(600)
         try {
             confirm.tvRight.performClick()
             deliverWxAnswer()
@@ -208,12 +202,10 @@ class OrderJobsTest {
         TestServer.waitUntil { TestServer.currentFragment(activity) is PayResultFragment }
         val order = runBlocking { apiService.queryOrder(getUid(), 0, 0, 1) }.first()
         notifyPaid(order.orderNum!!)
-        TestServer.runFor(600)
         binding<FragmentPayResultBinding>(activity).root.findViewById<View>(R.id.pay_result_order).performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is OrderDetailFragment }
         val detail = binding<FragmentOrderDetailsBinding>(activity)
         TestServer.waitUntil { detail.tvTitle.text.toString() == "待发货" }
-        TestServer.runFor(600)
         detail.recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.textView116).performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is ApplyForRefundFragment }
         val apply = binding<FragmentApplyForRefundBinding>(activity)
@@ -244,7 +236,6 @@ class OrderJobsTest {
         TestServer.runFor(100)
         apply.textView152.performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is CancelSuccessFragment }
-        TestServer.runFor(600)
         binding<FragmentCancelSuccessBinding>(activity).tvConfirm2.performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is RefundDetailFragment }
         val refund = binding<FragmentRefundDetailBinding>(activity)
@@ -266,7 +257,6 @@ class OrderJobsTest {
         TestServer.waitUntil { list.adapter.data.any { it.refund?.orderNum == order.orderNum } }
         val pos = list.adapter.data.indexOfFirst { it.refund?.orderNum == order.orderNum }
         assertEquals(0, list.adapter.data[pos].refund?.status)
-        TestServer.runFor(600)
         list.dataBinding.recycler.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is RefundDetailFragment }
         val refund2 = binding<FragmentRefundDetailBinding>(activity)
@@ -311,7 +301,6 @@ class OrderJobsTest {
         }
         val product = binding<FragmentProductDetailBinding>(activity)
         TestServer.waitUntil { product.tvProductTitle.text.isNotEmpty() }
-        TestServer.runFor(600)
         product.conBottom.performClick()
         TestServer.runFor(100)
         val dialog = ShadowDialog.getLatestDialog() as ShowBuyDialog

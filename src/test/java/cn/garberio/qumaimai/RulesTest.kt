@@ -126,7 +126,6 @@ class RulesTest {
         val main = TestServer.currentFragment(activity) as MainFragment
         val nav = Navigation.findNavController(activity, R.id.host_fragment)
         fun open(link: String, name: String = "") {
-            TestServer.allowNavigation()
             RouteUtils().route(Intent().setData(Uri.parse(link)), nav, name, main.appConfigModel)
             TestServer.runFor(300)
         }

@@ -138,7 +138,6 @@ class SocialJobsTest {
         val pos = messages.adapter.data.indexOfFirst { it.read != true && it.targetType == 0 }
         assertTrue(pos >= 0)
         val id = messages.adapter.data[pos].id!!
-        TestServer.runFor(600) // navigateAction drops a second navigation within 500 ms
         messages.dataBinding.recycler.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is OrderDetailFragment }
         TestServer.waitUntil { runBlocking { apiService.message(uid, 1, 100, 0) }.any { it.id == id } }

@@ -81,10 +81,9 @@ object TestServer {
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
-    /** Waits until the NavHost shows a [T], then past navigateAction's 500 ms guard. */
+    /** Waits until the NavHost shows a [T]. */
     inline fun <reified T> waitFor(activity: MainActivity): T {
         waitUntil(20000) { currentFragment(activity) is T }
-        runFor(600)
         return currentFragment(activity) as T
     }
 
@@ -92,7 +91,7 @@ object TestServer {
     fun openMine(activity: MainActivity): MineFragment {
         val main = currentFragment(activity) as MainFragment
         (main.dataBinding as FragmentMainBinding).llTab4.performClick()
-        runFor(600) // navigateAction drops a second navigation within 500 ms
+        runFor(300)
         return main.childFragmentManager.findFragmentByTag("3") as MineFragment
     }
 
@@ -106,15 +105,6 @@ object TestServer {
         // utilcode's click debounce flag is static; a re-enable an earlier test posted died with its looper.
         Class.forName("com.blankj.utilcode.util.ClickUtils\$OnDebouncingClickListener")
             .getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
-    }
-
-    /**
-     * Forgets the last navigation, so navigateAction's double-tap guard (500 ms) lets the next one
-     * through: the stub server answers two requests faster than a person taps.
-     */
-    fun allowNavigation() {
-        Class.forName("cn.garberio.jetpack.ext.NavigationExtKt").getDeclaredField("lastNavTime")
-            .apply { isAccessible = true }.setLong(null, 0L)
     }
 
     /**
@@ -149,7 +139,7 @@ object TestServer {
             ?: throw AssertionError("no view shows $text")
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
-        runFor(600) // navigateAction ignores a second navigation within 500 ms
+        runFor(300)
     }
 
     /** Advances the looper's clock past utilcode's click debounce (1 s) and the app's delayed posts. */

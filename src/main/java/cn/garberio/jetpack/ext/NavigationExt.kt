@@ -16,17 +16,8 @@ fun View.nav(): NavController {
 }
 
 /**
- * Time of the last navigation done by navigateAction.
+ * Navigates by directions.
  */
-private var lastNavTime = 0L
-
-/**
- * Navigates by directions, unless the last navigateAction was less than interval ms ago (so a
- * double tap opens one page).
- */
-fun NavController.navigateAction(directions: NavDirections, interval: Long = 500) {
-    val now = System.currentTimeMillis()
-    if (now - lastNavTime < interval) return
-    lastNavTime = now
+fun NavController.navigateAction(directions: NavDirections) {
     navigate(directions)
 }
