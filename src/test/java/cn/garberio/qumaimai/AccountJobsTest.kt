@@ -3,6 +3,14 @@ package cn.garberio.qumaimai
 import cn.garberio.qumaimai.ui.fragment.mine.AddAdsFragment
 import cn.garberio.qumaimai.ui.fragment.mine.AddressFragment
 import cn.garberio.qumaimai.ui.fragment.mine.EditAdsFragment
+import cn.garberio.qumaimai.ui.fragment.mine.ConfirmOrderFragment
+import cn.garberio.qumaimai.ui.fragment.mine.OrderDetailFragment
+import cn.garberio.qumaimai.ui.fragment.home.HomeFragment
+import cn.garberio.qumaimai.ui.fragment.home.ProductDetailFragment
+import cn.garberio.qumaimai.ui.fragment.MainFragment
+import cn.garberio.qumaimai.ui.dialog.ShowBuyDialog
+import cn.garberio.qumaimai.databinding.FragmentConfirmOrderBinding
+import cn.garberio.qumaimai.databinding.FragmentProductDetailBinding
 import com.lljjcoder.style.citycustome.CustomCityPicker
 import android.view.View
 import android.widget.TextView
@@ -103,6 +111,39 @@ class AccountJobsTest {
         confirm.findViewById<View>(R.id.tv_confirm).performClick()
         TestServer.waitUntil { runBlocking { apiService.getAddressList(uid) }.isEmpty() }
         TestServer.waitUntil { TestServer.currentFragment(activity) is AddressFragment && list.dataBinding.clNull.visibility == View.VISIBLE }
+
+        // Pick mode: on ConfirmOrder the seeded user picks the address that is not the default; ConfirmOrder
+        // shows it and the stored order ships to it.
+        TestServer.login()
+        val shop = TestServer.startApp()
+        val home = (TestServer.currentFragment(shop) as MainFragment).childFragmentManager.findFragmentByTag("0") as HomeFragment
+        TestServer.waitUntil { home.allAdapter.data.any { it.id == 102L } }
+        val pos = home.allAdapter.data.indexOfFirst { it.id == 102L }
+        home.dataBinding.recycler2.scrollToPosition(pos)
+        TestServer.runFor(100)
+        home.dataBinding.recycler2.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
+        val product = TestServer.waitFor<ProductDetailFragment>(shop).dataBinding as FragmentProductDetailBinding
+        TestServer.waitUntil { product.tvProductTitle.text.isNotEmpty() }
+        product.conBottom.performClick()
+        TestServer.runFor(100)
+        (ShadowDialog.getLatestDialog() as ShowBuyDialog).findViewById<TextView>(R.id.tv_determine).performClick()
+        val order = TestServer.waitFor<ConfirmOrderFragment>(shop)
+        TestServer.waitUntil { (order.dataBinding as FragmentConfirmOrderBinding).tvAddress.text.toString() == "浙江省杭州市西湖区文三路 100 号 1 幢 101 室" }
+        (order.dataBinding as FragmentConfirmOrderBinding).clAddress.performClick()
+        val book = TestServer.waitFor<AddressFragment>(shop)
+        TestServer.waitUntil { book.adapter.data.size == 2 }
+        val other = book.adapter.data.indexOfFirst { it.defaultIn != true }
+        book.dataBinding.recycler.findViewHolderForAdapterPosition(other)!!.itemView.performClick()
+        TestServer.waitFor<ConfirmOrderFragment>(shop)
+        TestServer.runFor(600)
+        val picked = order.dataBinding as FragmentConfirmOrderBinding
+        assertEquals("浙江省杭州市滨江区江南大道 200 号", picked.tvAddress.text.toString())
+        assertEquals(View.GONE, picked.tvDefaultAds.visibility)
+        (picked.ivZfbCheck.parent as View).performClick()
+        picked.tvRight.performClick() // Alipay's stand-in answers unpaid: the order's detail opens
+        TestServer.waitFor<OrderDetailFragment>(shop)
+        val shipment = runBlocking { apiService.queryOrder(CacheUtil.getUser()!!.id!!, 0, 0, 1) }.first().shipments!!.last()
+        assertEquals(listOf("滨江区", "江南大道 200 号"), listOf(shipment.area, shipment.address))
     }
 
     @Test
@@ -249,9 +290,10 @@ class AccountJobsTest {
         click(feedback.view!!, "提交")
         TestServer.waitUntil { TestServer.currentFragment(activity) is FeedBackSuccessFragment }
 
-        activity.onBackPressedDispatcher.onBackPressed()
+        // One Back leaves the success screen for the main screen; the form is not shown again.
         activity.onBackPressedDispatcher.onBackPressed()
         TestServer.runFor(600)
+        assertTrue(TestServer.currentFragment(activity) is MainFragment)
         click(openMine(activity).view!!, "联系客服")
         val service = TestServer.currentFragment(activity) as ServiceFragment
         TestServer.waitUntil { service.mViewModel.service.value is ResultState.Success }

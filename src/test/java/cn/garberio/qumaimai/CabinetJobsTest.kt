@@ -99,6 +99,11 @@ class CabinetJobsTest {
         val left = cabinet().firstOrNull { it.id == target.id }?.num ?: 0
         assertEquals(target.num!! - chosen, left)
         assertEquals(ordersBefore + 1, orders().count { it.orderType == "CABINET_OUT" })
+
+        // 返回赏柜 leaves for the main screen, not the submitted form, and stays there.
+        pr.tvBack.performClick()
+        TestServer.runFor(600)
+        assertTrue(TestServer.currentFragment(activity) is MainFragment)
     }
 
     @Test

@@ -18,6 +18,7 @@ import cn.garberio.qumaimai.ui.fragment.mine.FansSearchFragment
 import cn.garberio.qumaimai.ui.fragment.mine.PromotionOrderFragment
 import cn.garberio.qumaimai.ui.fragment.mine.PromotionTabItemFragment
 import cn.garberio.qumaimai.ui.fragment.mine.VipCenterFragment
+import cn.garberio.qumaimai.ui.fragment.home.MoreProductFragment
 import cn.garberio.qumaimai.ui.fragment.mine.MessageFragment
 import cn.garberio.qumaimai.ui.fragment.mine.OrderDetailFragment
 import cn.garberio.qumaimai.ui.dialog.VipDialog
@@ -124,6 +125,13 @@ class SocialJobsTest {
         ShadowDialog.getShownDialogs().last { it is VipDialog }.findViewById<View>(R.id.rl_confirm).performClick()
         TestServer.waitUntil { vip.dataBinding.tvVip.text.toString() == "高级会员" }
         assertEquals("高级会员", runBlocking { apiService.vip(uid) }.level?.name)
+
+        // 去升级 opens the lucky-bag list; Back stays on the centre, its old result does not open it again.
+        vip.dataBinding.tvUpgrade.performClick()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is MoreProductFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestServer.runFor(600)
+        assertTrue(TestServer.currentFragment(activity) is VipCenterFragment)
     }
 
     @Test

@@ -106,6 +106,11 @@ class WalletJobsTest {
         assertEquals(0, (before - BigDecimal.TEN).compareTo(wallet().enableMoney))
         val records = runBlocking { apiService.withdrawsLogs(getUid(), 100, 0) }
         assertEquals(recordsBefore + 1, records.size)
+
+        // One Back leaves the success screen for the account centre; the form is not shown again.
+        (ok.dataBinding as FragmentWithdrawSuccessBinding).ivBack.performClick()
+        TestServer.runFor(600)
+        assertTrue(TestServer.currentFragment(activity) is AccountCenterFragment)
     }
 
     @Test
@@ -160,5 +165,9 @@ class WalletJobsTest {
         assertEquals(logs.size, earn.adapter.data.size)
         b.rlGoReward.performClick()
         TestServer.waitFor<MoreProductFragment>(activity)
+        // Back stays on the points screen; its old result does not open the list again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestServer.runFor(600)
+        assertTrue(TestServer.currentFragment(activity) is MyEarningsFragment)
     }
 }

@@ -2,6 +2,7 @@ package cn.garberio.qumaimai.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
+import cn.garberio.jetpack.callback.livedata.UnPeekLiveData
 import cn.garberio.jetpack.ext.requestNoCheck
 import cn.garberio.jetpack.state.ResultState
 import cn.garberio.qumaimai.app.network.apiService
@@ -18,7 +19,7 @@ class LockerViewModel : BaseViewModel() {
     var listResult = MutableLiveData<ListDataUiState<CabinetBean>>()
 
     // 预览结果
-    var previewResult = MutableLiveData<ResultState<OrderPreviewBean>>()
+    var previewResult = UnPeekLiveData<ResultState<OrderPreviewBean>>()
 
     var productResult = MutableLiveData<ResultState<List<ProductBean>>>()
 

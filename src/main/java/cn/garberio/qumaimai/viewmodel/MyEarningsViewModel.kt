@@ -2,6 +2,7 @@ package cn.garberio.qumaimai.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
+import cn.garberio.jetpack.callback.livedata.UnPeekLiveData
 import cn.garberio.jetpack.ext.requestNoCheck
 import cn.garberio.jetpack.state.ResultState
 import cn.garberio.qumaimai.app.network.apiService
@@ -51,7 +52,7 @@ class MyEarningsViewModel: BaseViewModel() {
         })
     }
 
-    var virtualLucyResult = MutableLiveData<ResultState<List<VirtualCategoryBean>>>()
+    var virtualLucyResult = UnPeekLiveData<ResultState<List<VirtualCategoryBean>>>()
 
     fun getVirtualCategoriesLuckyBag() {
         requestNoCheck({ apiService.getVirtualCategoriesLuckyBag() }, virtualLucyResult, false, "Loading...")

@@ -2,6 +2,7 @@ package cn.garberio.qumaimai.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
+import cn.garberio.jetpack.callback.livedata.UnPeekLiveData
 import cn.garberio.jetpack.ext.requestNoCheck
 import cn.garberio.jetpack.state.ResultState
 import cn.garberio.qumaimai.app.network.apiService
@@ -26,7 +27,7 @@ class VipCenterViewModel : BaseViewModel() {
      * Each method posts into its own LiveData field, so results of different calls never share a
      * field.
      */
-    var virtualLucyResult = MutableLiveData<ResultState<List<VirtualCategoryBean>>>()
+    var virtualLucyResult = UnPeekLiveData<ResultState<List<VirtualCategoryBean>>>()
 
     fun vip() {
         // uid is read inside the lambda, so the request sends its value when the lambda runs.

@@ -202,7 +202,8 @@ class ConfirmOrderFragment  : BaseFragment<OrderViewModel, FragmentConfirmOrderB
     }
 
     override fun lazyLoadData() {
-        mViewModel.getDefaultAds()
+        // A view rebuilt on the way back from the address book keeps the address already applied.
+        if (addressId == null) mViewModel.getDefaultAds()
     }
     /**
      * Both icons are cleared first, so at most one shows as selected. Any index other than 1 or 2
