@@ -21,6 +21,7 @@ import cn.garberio.qumaimai.ui.fragment.mine.PromotionSearchOrderFragment
 import cn.garberio.qumaimai.ui.fragment.mine.PromotionTabItem2Fragment
 import cn.garberio.qumaimai.app.loadCallBack.OrderEmptyCallback
 import cn.garberio.qumaimai.ui.fragment.mine.VipCenterFragment
+import cn.garberio.qumaimai.ui.fragment.home.MoreProductFragment
 import cn.garberio.qumaimai.ui.fragment.mine.MessageFragment
 import cn.garberio.qumaimai.ui.fragment.mine.OrderDetailFragment
 import cn.garberio.qumaimai.ui.dialog.VipDialog
@@ -143,6 +144,13 @@ class SocialJobsTest {
         ShadowDialog.getShownDialogs().last { it is VipDialog }.findViewById<View>(R.id.rl_confirm).performClick()
         TestServer.waitUntil { vip.dataBinding.tvVip.text.toString() == "高级会员" }
         assertEquals("高级会员", runBlocking { apiService.vip(uid) }.level?.name)
+
+        // 去升级 opens the lucky-bag list; Back stays on the centre, its old result does not open it again.
+        vip.dataBinding.tvUpgrade.performClick()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is MoreProductFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestServer.runFor(600)
+        assertTrue(TestServer.currentFragment(activity) is VipCenterFragment)
     }
 
     @Test
@@ -157,7 +165,6 @@ class SocialJobsTest {
         val pos = messages.adapter.data.indexOfFirst { it.read != true && it.targetType == 0 }
         assertTrue(pos >= 0)
         val id = messages.adapter.data[pos].id!!
-        TestServer.runFor(600) // navigateAction drops a second navigation within 500 ms
         messages.dataBinding.recycler.findViewHolderForAdapterPosition(pos)!!.itemView.performClick()
         TestServer.waitUntil { TestServer.currentFragment(activity) is OrderDetailFragment }
         TestServer.waitUntil { runBlocking { apiService.message(uid, 1, 100, 0) }.any { it.id == id } }
