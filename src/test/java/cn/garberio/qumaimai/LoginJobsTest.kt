@@ -5,6 +5,7 @@ import android.view.View
 import cn.garberio.qumaimai.TestServer.openMine
 import cn.garberio.qumaimai.TestServer.waitFor
 import cn.garberio.qumaimai.app.network.apiService
+import cn.garberio.jetpack.ext.nav
 import cn.garberio.qumaimai.app.util.CacheUtil
 import cn.garberio.qumaimai.databinding.*
 import cn.garberio.qumaimai.ui.activity.MainActivity
@@ -160,7 +161,10 @@ class LoginJobsTest {
         login.imageView6.performClick() // the WeChat icon
         TestServer.waitUntil { WXStandIn.lastResponseIntent != null }
         Robolectric.buildActivity(WXEntryActivity::class.java, WXStandIn.lastResponseIntent).setup()
-        val b = waitFor<BindPhoneFragment>(app).dataBinding as FragmentBindPhoneBinding
+        val bind = waitFor<BindPhoneFragment>(app)
+        TestServer.runFor(300)
+        assertEquals(R.id.main_fragment, bind.nav().previousBackStackEntry!!.destination.id) // opened once
+        val b = bind.dataBinding as FragmentBindPhoneBinding
         val phone = registerOnServer("pass1234")
         val account = runBlocking { apiService.loginByPwd(phone, "pass1234") }
         val before = TestServer.server.smsCode(phone)

@@ -105,6 +105,11 @@ class OrderJobsTest {
         TestServer.waitUntil { TestServer.currentFragment(activity) is OrderDetailFragment }
         val detail = binding<FragmentOrderDetailsBinding>(activity)
         TestServer.waitUntil { detail.tvTitle.text.toString() == "待发货" }
+        // Back on the result screen, "返回首页" leaves the paid order's form behind.
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is PayResultFragment }
+        binding<FragmentPayResultBinding>(activity).tvBack.performClick()
+        TestServer.waitUntil { TestServer.currentFragment(activity) is ProductDetailFragment }
     }
 
     /**
@@ -125,6 +130,11 @@ class OrderJobsTest {
         TestServer.waitUntil { detail.tvTitle.text.toString() == "待付款" && detail.tvTime.text.startsWith("剩余支付时间：") }
         val order = runBlocking { apiService.queryOrder(getUid(), 0, 0, 1) }.first()
         assertEquals(0, order.status)
+        // Back on the form, the order is not paid for again.
+        WXStandIn.reset()
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestServer.runFor(500)
+        assertTrue(TestServer.currentFragment(activity) is ConfirmOrderFragment && WXStandIn.lastReq == null)
 
         // Mine -> all orders -> the "待付款" tab lists it with its amount.
         activity = TestServer.startApp()

@@ -1,6 +1,7 @@
 package cn.garberio.qumaimai.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import cn.garberio.jetpack.callback.livedata.UnPeekLiveData
 
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.ext.requestNoCheck
@@ -22,7 +23,7 @@ class MainViewModel : BaseViewModel() {
 
     var autoResult: MutableLiveData<ResultState<UserInfoBean>> = MutableLiveData()
     var isBind2: MutableLiveData<ResultState<Boolean>> = MutableLiveData()
-    var wxResult: MutableLiveData<ResultState<UserInfoBean>> = MutableLiveData()
+    var wxResult: MutableLiveData<ResultState<UserInfoBean>> = UnPeekLiveData()
     var versionResult: MutableLiveData<ResultState<VersionBean>> = MutableLiveData()
     var queryQueueResult: MutableLiveData<ResultState<QueueList>> = MutableLiveData()
 

@@ -5,6 +5,7 @@ import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.callback.databind.BooleanObservableField
 import cn.garberio.jetpack.callback.databind.IntObservableField
 import cn.garberio.jetpack.callback.databind.StringObservableField
+import cn.garberio.jetpack.callback.livedata.UnPeekLiveData
 import cn.garberio.jetpack.ext.requestNoCheck
 import cn.garberio.jetpack.state.ResultState
 import cn.garberio.qumaimai.app.network.apiService
@@ -51,10 +52,10 @@ class OrderViewModel : BaseViewModel() {
     var adsDefaultResult = MutableLiveData<ResultState<AddressBean?>>()
 
     //下单
-    var orderResult = MutableLiveData<ResultState<OrderBean>>()
+    var orderResult = UnPeekLiveData<ResultState<OrderBean>>()
 
     //支付
-    var payResult = MutableLiveData<ResultState<OrderPayBean>>()
+    var payResult = UnPeekLiveData<ResultState<OrderPayBean>>()
 
     //订单列表
     var listResult = MutableLiveData<ListDataUiState<OrderBean>>()

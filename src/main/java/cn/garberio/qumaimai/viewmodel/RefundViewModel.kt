@@ -1,6 +1,7 @@
 package cn.garberio.qumaimai.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import cn.garberio.jetpack.callback.livedata.UnPeekLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.callback.databind.StringObservableField
 import cn.garberio.jetpack.ext.requestNoCheck
@@ -39,7 +40,7 @@ class RefundViewModel : BaseViewModel() {
      * Holds the outcome of askForRefund, not of getReasons; reasonResult receives the list of
      * reason strings.
      */
-    var submitReason = MutableLiveData<ResultState<Refund>>()
+    var submitReason = UnPeekLiveData<ResultState<Refund>>()
     var reasonResult = MutableLiveData<ResultState<ArrayList<String>>>()
 
 

@@ -1,6 +1,7 @@
 package cn.garberio.qumaimai.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import cn.garberio.jetpack.callback.livedata.UnPeekLiveData
 
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.callback.databind.BooleanObservableField
@@ -70,7 +71,7 @@ class SettingViewModel : BaseViewModel() {
     }
 
 
-    var delete= MutableLiveData<ResultState<ResponseBody>>()
+    var delete= UnPeekLiveData<ResultState<ResponseBody>>()
 
     //注销
     fun delete(){

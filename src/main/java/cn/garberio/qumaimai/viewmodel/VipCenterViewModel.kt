@@ -22,7 +22,7 @@ class VipCenterViewModel : BaseViewModel() {
     /**
      * Kept as a raw ResponseBody, not a bean; observers must parse the body themselves.
      */
-    var memberLevel: MutableLiveData<ResultState<ResponseBody>> = MutableLiveData()
+    var memberLevel: MutableLiveData<ResultState<ResponseBody>> = UnPeekLiveData()
     /**
      * Each method posts into its own LiveData field, so results of different calls never share a
      * field.

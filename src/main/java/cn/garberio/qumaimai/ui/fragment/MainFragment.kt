@@ -228,7 +228,7 @@ class MainFragment : BaseFragment<MainViewModel, FragmentMainBinding>(),
                 jumpByLogin(appConfigModel) {}
             }
         }
-        mViewModel.wxResult.observe(this) {
+        mViewModel.wxResult.observe(viewLifecycleOwner) {
             parseState(it, onSuccess = { userBean ->
                 if (userBean.phone.isNullOrEmpty()) {
                     nav().navigateAction(
