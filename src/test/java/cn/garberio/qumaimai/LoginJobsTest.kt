@@ -129,12 +129,7 @@ class LoginJobsTest {
         val bind = waitFor<BindPhoneFragment>(app)
         val b = bind.dataBinding as FragmentBindPhoneBinding
         val phone = newPhone()
-        b.etPhone.setText(phone)
-        b.textView9.performClick()
-        TestServer.waitUntil { TestServer.server.smsCode(phone) != null }
-        b.etCode.setText(TestServer.server.smsCode(phone))
-        b.textView62.performClick()
-        TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
+        bindPhone(app, b, phone)
         val user = CacheUtil.getUser()!!
         assertEquals(phone, user.phone) // the bound account is cached, not the one from before the bind
         assertTrue(runBlocking { apiService.isBind(user.id!!, user.id!!) } == false) // the cached token works
@@ -167,13 +162,7 @@ class LoginJobsTest {
         val b = bind.dataBinding as FragmentBindPhoneBinding
         val phone = registerOnServer("pass1234")
         val account = runBlocking { apiService.loginByPwd(phone, "pass1234") }
-        val before = TestServer.server.smsCode(phone)
-        b.etPhone.setText(phone)
-        b.textView9.performClick()
-        TestServer.waitUntil { TestServer.server.smsCode(phone) != before }
-        b.etCode.setText(TestServer.server.smsCode(phone))
-        b.textView62.performClick()
-        TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
+        bindPhone(app, b, phone)
         val user = CacheUtil.getUser()!!
         assertEquals(account.id, user.id)
         assertEquals(phone, user.phone)
@@ -284,6 +273,17 @@ class LoginJobsTest {
         TestServer.waitUntil { TestServer.currentFragment(app) is MainFragment }
         assertTrue(runBlocking { apiService.isBind(uid, uid) })
         assertEquals("INVITE88", runBlocking { apiService.fans(uid) }.myInviter?.inviteCode)
+    }
+
+    /** Binds [phone] on BindPhoneFragment with the code the server sends it, then waits for the main screen. */
+    private fun bindPhone(app: MainActivity, b: FragmentBindPhoneBinding, phone: String) {
+        val before = TestServer.server.smsCode(phone)
+        b.etPhone.setText(phone)
+        b.textView9.performClick()
+        TestServer.waitUntil { TestServer.server.smsCode(phone) != before }
+        b.etCode.setText(TestServer.server.smsCode(phone))
+        b.textView62.performClick()
+        TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
     }
 
     private fun newPhone() = "137" + (10_000_000 + Random.nextInt(89_999_999)).toString()
