@@ -89,9 +89,7 @@ class LoginJobsTest {
         b.etCode.setText(code)
         b.imageView15.performClick() // agreement
         b.textView12.performClick()
-        TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
-        assertEquals(TestServer.PHONE, CacheUtil.getUser()!!.phone)
-        assertEquals("欧气满满", mineName(app))
+        assertSeededUserOnMain(app)
     }
 
     /** Job 6: password login from LoginCodeFragment's "密码登录". */
@@ -108,7 +106,7 @@ class LoginJobsTest {
 
         b.etPhone.setText(TestServer.PHONE)
         b.textView12.performClick()
-        TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
+        awaitLoggedInOnMain(app)
         assertEquals("欧气满满", mineName(app))
     }
 
@@ -177,9 +175,7 @@ class LoginJobsTest {
         psw.imageView6.performClick()
         TestServer.waitUntil { WXStandIn.lastResponseIntent != null }
         Robolectric.buildActivity(WXEntryActivity::class.java, WXStandIn.lastResponseIntent).setup()
-        TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
-        assertEquals(TestServer.PHONE, CacheUtil.getUser()!!.phone)
-        assertEquals("欧气满满", mineName(app))
+        assertSeededUserOnMain(app)
     }
 
     /** Job 7: register from LoginCode: smsValid, regByPwd, then the automatic password login of the new user. */
@@ -205,7 +201,7 @@ class LoginJobsTest {
         b.textView26.performClick()
         waitFor<LoginPswFragment>(app)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // afterLogin is posted 500 ms later
-        TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
+        awaitLoggedInOnMain(app)
         assertEquals(phone, CacheUtil.getUser()!!.phone)
         assertEquals(phone, runBlocking { apiService.loginByPwd(phone, "pass1234") }.phone)
     }
@@ -236,7 +232,7 @@ class LoginJobsTest {
         login.etPsw.setText("new12345")
         login.imageView15.performClick()
         login.textView12.performClick()
-        TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
+        awaitLoggedInOnMain(app)
 
         (openMine(app).dataBinding as FragmentMineBinding).imageView2.performClick()
         (waitFor<SettingFragment>(app).dataBinding as FragmentSettingBinding).conChangePsw.performClick()
@@ -283,7 +279,18 @@ class LoginJobsTest {
         TestServer.waitUntil { TestServer.server.smsCode(phone) != before }
         b.etCode.setText(TestServer.server.smsCode(phone))
         b.textView62.performClick()
+        awaitLoggedInOnMain(app)
+    }
+
+    /** Waits until the app is back on the main screen, logged in. */
+    private fun awaitLoggedInOnMain(app: MainActivity) =
         TestServer.waitUntil(20000) { TestServer.currentFragment(app) is MainFragment && CacheUtil.isLogin() }
+
+    /** Back on the main screen as the seeded user: its phone is cached and Mine shows its name. */
+    private fun assertSeededUserOnMain(app: MainActivity) {
+        awaitLoggedInOnMain(app)
+        assertEquals(TestServer.PHONE, CacheUtil.getUser()!!.phone)
+        assertEquals("欧气满满", mineName(app))
     }
 
     private fun newPhone() = "137" + (10_000_000 + Random.nextInt(89_999_999)).toString()
