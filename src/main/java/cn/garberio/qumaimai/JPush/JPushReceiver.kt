@@ -40,20 +40,27 @@ class JPushReceiver : JPushMessageReceiver() {
         notificationMessage: NotificationMessage?
     ) {
         Log.d(TAG, "onNotifyMessageOpened notificationMessage=$notificationMessage")
-        // The extras JSON is parsed into PushMsgBean. The non-null cast means a null parse result
-        // throws here, before any activity is started.
-        val data =GsonUtils.fromJson(
-            notificationMessage?.notificationExtras,
-            GsonUtils.getType(PushMsgBean::class.java)
-        ) as PushMsgBean
+        // The extras JSON is parsed into PushMsgBean. Missing or invalid extras give null, and
+        // MainActivity is then opened without the target extras.
+        val data = try {
+            GsonUtils.fromJson(
+                notificationMessage?.notificationExtras,
+                GsonUtils.getType(PushMsgBean::class.java)
+            ) as? PushMsgBean
+        } catch (e: Exception) {
+            Log.w(TAG, "onNotifyMessageOpened extras not parsed", e)
+            null
+        }
 
         val intent = Intent(context, MainActivity::class.java)
         // A receiver's context is not an Activity, so starting an activity from it needs NEW_TASK.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        intent.putExtra("targetType", data.targetType)
-        // The key is "targetId" but the value is targetIds. MainActivity must read these exact
-        // keys.
-        intent.putExtra("targetId", data.targetIds)
+        if (data != null) {
+            intent.putExtra("targetType", data.targetType)
+            // The key is "targetId" but the value is targetIds. MainActivity must read these exact
+            // keys.
+            intent.putExtra("targetId", data.targetIds)
+        }
         // With a null context nothing is started.
         context?.startActivity(intent)
     }
