@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.app
 
+import android.content.Context
 import androidx.multidex.MultiDex
 
 import cn.garberio.jetpack.base.BaseApp
@@ -47,11 +48,15 @@ public class App : BaseApp() {
         }
     }
 
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        //初始化MultiDex
+        MultiDex.install(this)
+    }
+
     override fun onCreate() {
         super.onCreate()
         instance = this
-        //初始化MultiDex
-        MultiDex.install(this)
         //初始化mmkv
         MMKV.initialize(filesDir.absolutePath + "/mmkv")
         //设置 Jetpack MVVM 框架的日志开关
