@@ -40,16 +40,21 @@ fun getUrlToBitmap(url: String?): Bitmap? {
             //生成字节数流
             connection.connect()
             inputStream = connection.inputStream
-            val bis = BufferedInputStream(
-                inputStream,
-                fileLength
-            )
-            //获取图片
-            val resultBitmap = BitmapFactory.decodeStream(bis)
-            // 关闭数流
-            bis.close()
-            inputStream.close()
-            resultBitmap
+            try {
+                val bis = if (fileLength > 0) BufferedInputStream(
+                    inputStream,
+                    fileLength
+                ) else BufferedInputStream(inputStream)
+                //获取图片
+                val resultBitmap = BitmapFactory.decodeStream(bis)
+                // 关闭数流
+                bis.close()
+                inputStream.close()
+                resultBitmap
+            } finally {
+                inputStream.close()
+                connection.disconnect()
+            }
         }
     } catch (e: Exception) {
         e.printStackTrace()
