@@ -257,6 +257,6 @@ fun Context.shareUrl(url: String, title: String) {
     shareIntent.action = Intent.ACTION_SEND
     shareIntent.type = "text/plain"
     shareIntent.putExtra(Intent.EXTRA_TEXT, url)
-    val chooserIntent = Intent.createChooser(shareIntent, "Here is the title of Select box")
+    val chooserIntent = Intent.createChooser(shareIntent, title)
     startActivity(chooserIntent)
 }
