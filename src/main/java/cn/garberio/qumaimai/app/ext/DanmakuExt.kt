@@ -159,7 +159,7 @@ suspend fun toBitmap(url: String) = withContext(Dispatchers.IO) {
         val connection = URL(url).openConnection()
         connection.connect()
         val inputStream = connection.getInputStream()
-        val bitmap = BitmapFactory.decodeStream(inputStream)
+        val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
 
         toRoundBitmap(bitmap)
 
