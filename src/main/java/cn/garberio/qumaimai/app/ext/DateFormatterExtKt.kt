@@ -116,10 +116,10 @@ fun getVideoTime(date: Long): String {
     }
     val minute = (date % 3600)
     if (minute != 0L) {
-        stringBuffer.append((minute / 60).toString() + ":")
+        stringBuffer.append((if (date / 60 / 60 > 0) (minute / 60).toString().padStart(2, '0') else (minute / 60).toString()) + ":")
         val second = minute % 60
         if (second != 0L) {
-            stringBuffer.append(second.toString())
+            stringBuffer.append(second.toString().padStart(2, '0'))
         } else {
             stringBuffer.append("00")
         }
@@ -239,8 +239,12 @@ fun parseFormat(dateString: String): Long {
                } else {
                    stringBuffer.append(second.toString())
                }
+           } else {
+               stringBuffer.append("00")
            }
 
+       } else {
+           stringBuffer.append("00:00")
        }
 
        return stringBuffer.toString()
