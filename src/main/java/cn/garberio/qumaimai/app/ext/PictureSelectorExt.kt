@@ -2,6 +2,7 @@ package cn.garberio.qumaimai.app.ext
 
 import android.content.pm.ActivityInfo
 import android.text.TextUtils
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import cn.garberio.qumaimai.R
 import cn.garberio.qumaimai.app.util.PermissionHelper
@@ -46,7 +47,7 @@ fun Fragment.selectPicture(
                 .isEnableCrop(enableCrop)
                 .freeStyleCropEnabled(false)
                 .circleDimmedLayer(isCircleDimmedLayer)
-                .setCropDimmedColor(R.color.black)
+                .setCropDimmedColor(ContextCompat.getColor(requireContext(), R.color.black))
                 .isCompress(true)
                 .compressQuality(80)
                 .synOrAsy(true)
