@@ -62,7 +62,7 @@ fun List<ProductSkuVo>.getAttrIds(productSkus: List<ProductSkuVo> = this): Array
         }
         val idsLongArr = attrIds.toLongArray()
         ArrayUtils.sort(idsLongArr)
-        dream.add(attrIds)
+        dream.add(idsLongArr.toCollection(arrayListOf<Long>()))
     }
     return dream
 }

@@ -14,7 +14,6 @@ import cn.garberio.qumaimai.data.model.bean.ProductSkuBody
 import cn.garberio.qumaimai.data.model.bean.ProductSkuVo
 import cn.garberio.qumaimai.databinding.ItemSkuBinding
 
-import com.blankj.utilcode.util.ArrayUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -225,7 +224,7 @@ class SkuItemAdapter(
                 }
             }
         }
-        ArrayUtils.sort(attrids.toLongArray())
+        attrids.sort()
         // The callback gets the adapter's own selectIndexs array, so later taps change what the
         // caller holds.
         itemClick.invoke(attrids, attrnames, selectIndexs)
