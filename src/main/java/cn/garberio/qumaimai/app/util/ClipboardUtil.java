@@ -39,9 +39,9 @@ public class ClipboardUtil {
         // A null manager, no clip or an empty first item all end in an empty string, never null.
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null && clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemCount() > 0) {
-            // String.valueOf turns null item text into the four-character string "null". That
-            // string is not empty, so it is returned.
-            String s = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+            // Null item text (a URI or intent item) becomes an empty string, so "" is returned.
+            CharSequence text = clipboard.getPrimaryClip().getItemAt(0).getText();
+            String s = text == null ? "" : text.toString();
             if (!TextUtils.isEmpty(s)) {
                 return s;
             }
@@ -58,7 +58,10 @@ public class ClipboardUtil {
     public static void clearClipboard(Activity mActivity) {
         ClipboardManager cm = (ClipboardManager) mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
         if (cm != null) {
-            cm.setPrimaryClip(cm.getPrimaryClip());
+            ClipData current = cm.getPrimaryClip();
+            if (current != null) {
+                cm.setPrimaryClip(current);
+            }
             // Setting null text replaces whatever clip the previous line put back.
             cm.setText(null);
         }
