@@ -142,9 +142,9 @@ public class DateFormatter {
 
         } catch (ParseException e) {
             e.printStackTrace();
+            return 0L;
         }
-        // Unparseable input is only printed, so mDate stays null and getTime throws
-        // NullPointerException.
+        // Unparseable input is printed and gives 0.
         return mDate.getTime();
     }
     // 字符串转长整型
@@ -158,6 +158,7 @@ public class DateFormatter {
 
         } catch (ParseException e) {
             e.printStackTrace();
+            return 0L;
         }
         return mDate.getTime();
     }
@@ -174,6 +175,7 @@ public class DateFormatter {
 
         } catch (ParseException e) {
             e.printStackTrace();
+            return 0L;
         }
         return mDate.getTime();
     }
@@ -343,7 +345,7 @@ public class DateFormatter {
             if (timeMill != 0) {
                 int second = (int) (timeMill / (1000));
                 sb.append(second + "秒");
-                timeMill = timeMill % (10);
+                timeMill = timeMill % (1000);
                 if (timeMill != 0) {
                     int Millisecond = (int) (timeMill);
                     sb.append(Millisecond + "毫秒");
@@ -403,10 +405,10 @@ public class DateFormatter {
             date = sdf.parse(time);
         } catch (ParseException e) {
             e.printStackTrace();
+            return null;
         }
         // Moves by a fixed 86,400 seconds per day, and negative days go backwards. For example,
-        // "2018年08月31日" plus 1 gives "2018年09月01日". An unparseable string leaves date null and
-        // throws here.
+        // "2018年08月31日" plus 1 gives "2018年09月01日". An unparseable string gives null.
         long Time=(date.getTime()/1000)+60*60*24L*days;
         date.setTime(Time*1000);
         String mDateTime=sdf.format(date);
