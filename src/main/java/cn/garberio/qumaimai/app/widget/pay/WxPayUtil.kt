@@ -50,7 +50,9 @@ class WxPayUtil(val fragment : Fragment) {
         req.sign = vo?.sign
 
         LogUtils.d("WXmsg.startSend");
-        msgApi.sendReq(req)
+        if (!msgApi.sendReq(req)) {
+            "调起微信支付失败".toast()
+        }
         LogUtils.d("WXmsg.CompleteSend");
     }
 
