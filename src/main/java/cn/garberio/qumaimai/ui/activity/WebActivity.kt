@@ -57,7 +57,7 @@ class WebActivity : BaseActivity<WebViewModel,FragmentWebBinding>() {
         val title = intent.getStringExtra("title")
 
 
-        setTitle(title)
+        setTitle(title ?: "")
 
 
 
