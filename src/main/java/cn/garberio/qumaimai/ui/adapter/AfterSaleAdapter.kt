@@ -58,7 +58,7 @@ class AfterSaleAdapter(data: ArrayList<RefundBean>) : BaseQuickAdapter<RefundBea
             bind.price = item.refund?.refundMoney.stringValue().toString()
             bind.time = DateFormatter.getLongTime2(item.refund?.createAt ?: 0)
             // Only statuses 0, -1, -2, 1 and 4 set state. Any other value, or a null refund,
-            // assigns nothing during this bind.
+            // clears it during this bind.
             when (item.refund?.status) {
                 0 -> {
                     bind.state = "售后中"
@@ -68,6 +68,9 @@ class AfterSaleAdapter(data: ArrayList<RefundBean>) : BaseQuickAdapter<RefundBea
                 }
                 1, 4 -> {
                     bind.state = "退款成功"
+                }
+                else -> {
+                    bind.state = ""
                 }
             }
             holder.itemView.setOnClickListener {
