@@ -27,7 +27,7 @@ class ConfirmSaleAdapter (data : ArrayList<SaleProductBean>) :
             it.num ="X${item.num?:0}"
             // The value is cut to 2 decimals without rounding, then trailing zeros are dropped:
             // 12.509 gives "12.5" and 3.00 gives "3".
-            it.exchangePoint=item.exchangePoint?.setScale(2, BigDecimal.ROUND_DOWN)?.stripTrailingZeros()?.toPlainString()+" 欧气/个"
+            it.exchangePoint=(item.exchangePoint?.setScale(2, BigDecimal.ROUND_DOWN)?.stripTrailingZeros()?.toPlainString()?:"0")+" 欧气/个"
         }
     }
 }
