@@ -82,7 +82,7 @@ class OrderDetailAdapter(data:ArrayList<OrderItem>) : BaseQuickAdapter<OrderItem
                         -2 -> textView116.text = "申请退款"
                         1,
                         4 -> textView116.text = "退款成功"
-                        else -> {}
+                        else -> textView116.text = ""
                     }
                 }?:textView116.apply { text = "申请退款" }
                 textView116.visible()
