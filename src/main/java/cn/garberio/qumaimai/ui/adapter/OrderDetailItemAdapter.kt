@@ -24,7 +24,7 @@ class OrderDetailItemAdapter(
         holder.dataBinding?.apply {
             tvCommodityName.text = item.productName?:""
             norms = item.skuName?:""
-            nums = "x" + item.num
+            nums = item.num?.let { "x$it" } ?: ""
             price = "折后价¥"+plainStringValue2(item.extraMap?.realPrice)
             showPrice = "原价¥ "+plainStringValue2(item.productPrice)
             header = item.skuCover?:""
