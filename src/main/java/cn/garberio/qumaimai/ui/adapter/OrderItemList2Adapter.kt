@@ -17,7 +17,7 @@ class OrderItemList2Adapter(data: ArrayList<OrderItem>, var itemClick:()->Unit) 
         holder.dataBinding?.apply {
             setImg(item.skuCover?:"")
             setName(item.productName ?: "")
-            setNum("X ${item.num}")
+            setNum("X ${item.num ?: ""}")
             // This list always shows item.price, with no special case for product type.
             setPrice("${item.price.plainStringValue2()}")
             setTag(item.skuName ?: "")

@@ -14,7 +14,7 @@ class OrderItemListAdapter(data: ArrayList<OrderItem>, var itemClick:()->Unit) :
         holder.dataBinding?.apply {
             setImg(item.skuCover?:"")
             setName(item.productName ?: "")
-            setNum("X ${item.num}")
+            setNum("X ${item.num ?: ""}")
             // Rows of type CABINET_OUT show the take price from extraMap. All other types show
             // productPrice. A missing extraMap passes null to the formatter.
             when(item.productType){
