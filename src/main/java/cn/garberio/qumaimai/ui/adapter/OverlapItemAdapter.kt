@@ -18,7 +18,8 @@ class OverlapItemAdapter(data: ArrayList<Queue>, var itemClick:(Int)->Unit= {}) 
         holder.dataBinding?.apply {
             ivAvatar.loadHeadImage2(item.userVo?.avatar ?: "")
             // Every avatar after the first is pulled 10dp left so the avatars overlap. The first
-            // avatar keeps its layout parameters from the layout file.
+            // avatar keeps its layout parameters from the layout file, or has the pull cleared
+            // when its view was used before at a later position.
             if (holder.bindingAdapterPosition != 0) {
                 // These new params replace whatever flImage had, so margins set in the layout are
                 // dropped.
@@ -28,6 +29,13 @@ class OverlapItemAdapter(data: ArrayList<Queue>, var itemClick:(Int)->Unit= {}) 
                 )
                 layoutParams.setMargins(SizeUtils.dp2px(-10f), 0, 0, 0)
                 flImage.layoutParams = layoutParams
+            } else {
+                (flImage.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+                    if (it.leftMargin == SizeUtils.dp2px(-10f)) {
+                        it.leftMargin = 0
+                        flImage.layoutParams = it
+                    }
+                }
             }
         }
     }
