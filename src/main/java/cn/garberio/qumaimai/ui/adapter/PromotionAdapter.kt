@@ -21,10 +21,11 @@ class PromotionAdapter(data:ArrayList<PromotionOrderBean>): BaseQuickAdapter<Pro
                 1 -> tvStatusName.text = "已付款"
                 2 -> tvStatusName.text = "已结算"
                 3 -> tvStatusName.text = "已失效"
+                else -> tvStatusName.text = ""
             }
-            ivOrderImg.loadUrl((item.order?.orderItems?.first()?.productCover)?:"",4)
-            tvOrderName.text = item.order?.orderItems?.first()?.productName
-            tvPayMoney.text = "付款金额：${item.order?.orderItems?.first()?.realPay.plainStringValue2()}"
+            ivOrderImg.loadUrl((item.order?.orderItems?.firstOrNull()?.productCover)?:"",4)
+            tvOrderName.text = item.order?.orderItems?.firstOrNull()?.productName
+            tvPayMoney.text = "付款金额：${item.order?.orderItems?.firstOrNull()?.realPay.plainStringValue2()}"
             // Only "ICHIBAN_KUJI" orders label the profit as settled. Every other order type,
             // including a null one, labels it as estimated.
             if(item.order?.orderType == "ICHIBAN_KUJI"){
