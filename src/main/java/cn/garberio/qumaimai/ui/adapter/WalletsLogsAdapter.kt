@@ -29,7 +29,7 @@ class WalletsLogsAdapter(data: ArrayList<WalletsLogsBean>) :
             if ((item.money?: BigDecimal.ZERO) > BigDecimal.ZERO) {
                 tvMoney.text = "+${item.money}"
             } else {
-                tvMoney.text = item.money.toString()
+                tvMoney.text = (item.money ?: BigDecimal.ZERO).toString()
             }
             // Statuses 0 and 2 show as pending, 1 and 3 as completed, and -1 and -2 as failed. Any
             // other value matches no branch, so the row keeps whatever status styling it showed
