@@ -1,6 +1,7 @@
 package cn.garberio.qumaimai.ui.dialog
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -39,13 +40,16 @@ class BottomWebDialog(context: Context, var url: String) : Dialog(context, R.sty
         findViewById<TextView>(R.id.tv_cancel).setOnClickListener { dismiss() }
 
         findViewById<TextView>(R.id.tv_browser_open).setOnClickListener {
-            // ACTION_VIEW goes to whichever app handles the URI's scheme. startActivity throws
-            // ActivityNotFoundException when none does.
+            // ACTION_VIEW goes to whichever app handles the URI's scheme. When none does, nothing
+            // opens and the dialog still closes.
             val view=Intent()
             view.action=Intent.ACTION_VIEW
             val u=Uri.parse(url)
             view.setData(u)
-            this@BottomWebDialog.context.startActivity(view)
+            try {
+                this@BottomWebDialog.context.startActivity(view)
+            } catch (e: ActivityNotFoundException) {
+            }
             dismiss()
         }
 
