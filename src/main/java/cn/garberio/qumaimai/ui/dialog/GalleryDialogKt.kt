@@ -3,6 +3,8 @@
 package cn.garberio.qumaimai.ui.dialog
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import java.util.ArrayList
 
 /**
@@ -14,6 +16,10 @@ fun Fragment.showImageDialog(bannerUrls: ArrayList<String>, position: Int) {
     if (activity == null || requireActivity().isFinishing) return
     galleryDialog?.dismiss()
     galleryDialog = null
-    galleryDialog = GalleryDialog(requireContext(), viewLifecycleOwner, bannerUrls, position)
-    galleryDialog?.show()
+    val dialog = GalleryDialog(requireContext(), viewLifecycleOwner, bannerUrls, position)
+    galleryDialog = dialog
+    viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY && galleryDialog === dialog) galleryDialog = null
+    })
+    dialog.show()
 }
