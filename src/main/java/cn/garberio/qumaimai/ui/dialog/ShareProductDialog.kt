@@ -51,7 +51,7 @@ class ShareProductDialog(
 
         // Without a cached user, an empty string is passed instead of null.
         binding.ivAvatar.loadHeadImage(CacheUtil.getUser()?.avatar ?: "")
-        binding.tvNickName.text = CacheUtil.getUser()?.nickname.toString()
+        binding.tvNickName.text = CacheUtil.getUser()?.nickname ?: ""
         binding.ivCover.loadUrl(data.cover ?: "", 5)
         binding.tvProductName.text = data.name ?: ""
 
