@@ -219,7 +219,7 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
                     }
                 }
             })
-            websocket?.connectBlocking() // java connect
+            websocket?.connect() // java connect
         }
     }
 
@@ -433,7 +433,7 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
                             dataBinding.tvJoinInLineNum.text = "前面无人排队"
                         } else {
                             dataBinding.userRecycler.visible()
-                            dataBinding.tvJoinInLineNum.text = "前面还有${list.num}人排队"
+                            dataBinding.tvJoinInLineNum.text = "前面还有${others.size}人排队"
                         }
                     }
                 } else {
@@ -522,7 +522,8 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
     internal var pollingIndex = 0
     internal var defAllow = false
     fun timing() {
-        if (timer == null) timer = Timer()
+        clearTimer()
+        timer = Timer()
         timer!!.schedule(
             object : TimerTask() {
                 override fun run() {
