@@ -57,9 +57,8 @@ class ShareProductDialog(
 
         binding.tvPrice.text = data.price.plainStringValue().toString()
         binding.tvShowPrice.text = "市场价：￥" + data.showPrice.plainStringValue() + "元"
-        // Assigning flags replaces every other paint flag, leaving only strike-through on this
-        // text.
-        binding.tvShowPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the paint's other flags.
+        binding.tvShowPrice.paint.flags = binding.tvShowPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         // The QR image encodes url at 600 by 600 pixels and is built synchronously while the
         // dialog is created.

@@ -91,7 +91,7 @@ class ProductDetailFragment : BaseFragment<HomeViewModel, FragmentProductDetailB
         dataBinding.click = click
         dataBinding.viewmodel = mViewModel
         // The market price is shown struck through, as in ShareProductDialog.
-        dataBinding.tvShowPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        dataBinding.tvShowPrice.paint.flags = dataBinding.tvShowPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
         dataBinding.banner.addBannerLifecycleObserver(this)
             .setAdapter(ShowImageBannerAdapter(bannerUrls))
