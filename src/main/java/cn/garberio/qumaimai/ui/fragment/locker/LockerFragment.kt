@@ -91,7 +91,7 @@ class LockerFragment : BaseFragment<LockerViewModel, FragmentLockerBinding>() {
                     val bean = adapter.data[it]
                     // An exchangePoint equal to zero marks a prize that cannot be consigned. One
                     // such row blocks the whole sale.
-                    if (bean.luckyBagProduct?.exchangePoint!!.compareTo(BigDecimal.ZERO) == 0) {
+                    if ((bean.luckyBagProduct?.exchangePoint ?: BigDecimal.ZERO).compareTo(BigDecimal.ZERO) == 0) {
                         ToastUtils.showShort("已选赏品中含不可寄售赏品 请重新选择！")
                         return
                     }
