@@ -154,6 +154,12 @@ class BindPhoneFragment : BaseFragment<LoginViewModel, FragmentBindPhoneBinding>
          timeCount!!.start()
      }
 
+    override fun onDestroy() {
+        timeCount?.cancel()
+        timeCount = null
+        super.onDestroy()
+    }
+
     inner class ProxyClick {
         fun sendCode(){
             if (mViewModel.phone.get().isEmpty()){
