@@ -169,6 +169,11 @@ class ForgetPswFragment : BaseFragment<LoginViewModel, FragmentForgetPswBinding>
         timeCount!!.start()
     }
 
+    override fun onDestroy() {
+        timeCount?.cancel()
+        super.onDestroy()
+    }
+
     inner class TimeCount(millisInFuture: Long, countDownInterval: Long) :
         CountDownTimer(millisInFuture, countDownInterval) {
 
