@@ -53,6 +53,12 @@ class RegisterFragment : BaseFragment<LoginViewModel, FragmentRegisterBinding>()
         super.onResume()
     }
 
+    override fun onDestroy() {
+        timeCount?.cancel()
+        timeCount = null
+        super.onDestroy()
+    }
+
     inner class TimeCount(millisInFuture: Long, countDownInterval: Long) :
         CountDownTimer(millisInFuture, countDownInterval) {
 
