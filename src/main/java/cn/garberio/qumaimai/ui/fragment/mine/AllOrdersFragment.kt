@@ -71,6 +71,7 @@ class AllOrdersFragment : BaseFragment<OrderViewModel, FragmentAllOrdersBinding>
     // Gives every tab a custom title view and highlights the selected one
     private fun setTabView() {
         var size = list.size
+        var defaultSize = 0f
         for (i in 0 until size) {
             // Throws if reached before the mediator has created the tabs.
             val tab = dataBinding.tablayout.getTabAt(i)!!
@@ -79,6 +80,7 @@ class AllOrdersFragment : BaseFragment<OrderViewModel, FragmentAllOrdersBinding>
             val binding2 = DataBindingUtil.getBinding<TabOrderTitleBinding>(tab.customView!!)!!
             binding2.apply {
                 tvTabTitle.setText(list[i])
+                defaultSize = tvTabTitle.textSize
 
                 if (i == mIndex) {
                     tvTabTitle.setTextColor(ColorUtils.getColor(R.color.black_text_33))
@@ -112,6 +114,7 @@ class AllOrdersFragment : BaseFragment<OrderViewModel, FragmentAllOrdersBinding>
                 binding2?.apply {
                     tvTabTitle.setTextColor(ColorUtils.getColor(R.color.black_text_99))
                     tvTabTitle.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL))
+                    tvTabTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultSize)
                     vLine.visibility = View.INVISIBLE
                 }
             }
