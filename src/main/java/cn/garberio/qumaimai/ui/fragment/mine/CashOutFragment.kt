@@ -80,10 +80,10 @@ class CashOutFragment : BaseFragment<WalletViewModel, FragmentCashOutBinding>() 
                 return
             }
 
-            val money2 = BigDecimal(dataBinding.editTextTextPersonName2.text.toString())
+            val money2 = dataBinding.editTextTextPersonName2.text.toString().toBigDecimalOrNull() ?: run { ToastUtils.showShort("请输入提现金额"); return }
 
             // Amounts above the daily maximum only show the dialog and never reach the fee step.
-            if (money2.compareTo(withdrawsRule?.todayMoneyMax) > 0) {
+            if (withdrawsRule?.todayMoneyMax != null && money2.compareTo(withdrawsRule?.todayMoneyMax) > 0) {
                 this@CashOutFragment.showWithdrawDialog {
 
                 }
