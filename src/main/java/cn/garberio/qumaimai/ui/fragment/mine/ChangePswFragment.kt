@@ -92,6 +92,13 @@ class ChangePswFragment : BaseFragment<LoginViewModel, FragmentChangePswBinding>
         timeCount!!.start()
     }
 
+    override fun onDestroyView() {
+        timeCount?.cancel()
+        timeCount = null
+        mViewModel.codeTime.set("重新获取")
+        super.onDestroyView()
+    }
+
     inner class ProxyClick {
         fun getCode() {
             // Needs a cached user with a phone number, or the !! throws a NullPointerException.
