@@ -95,6 +95,13 @@ class HistoricalInfoFragment :
                 }
             }, {
                 ToastUtils.showShort(it.errorMsg)
+                if (page == 0) {
+                    dataBinding.refresh.finishRefresh()
+                } else {
+                    // Step back so the next load-more requests the page that failed.
+                    page--
+                    dataBinding.refresh.finishLoadMore()
+                }
             })
         }
     }
