@@ -58,7 +58,7 @@ class LogisticDetailFragment : BaseFragment<OrderViewModel, FragmentLogisticsDet
         dataBinding.recycler.init(LinearLayoutManager(requireContext()), adapter)
 
         mViewModel.logisticName.set("物流公司：${args.shipment.express}")
-        mViewModel.logisticNum.set(args.shipment.shipCode.toString())
+        mViewModel.logisticNum.set(args.shipment.shipCode ?: "")
         mViewModel.logisticOrderNum.set("订单编号：${args.shipment.outTradeNo}")
     }
 
