@@ -419,11 +419,12 @@ class OrderDetailFragment : BaseFragment<OrderViewModel, FragmentOrderDetailsBin
     }
 
     /**
-     * Repeats every 1000 ms starting now on the Timer's own thread. Each call adds another task to
-     * the existing timer, so clearTimer must run before a reload can deliver status 0 again.
+     * Repeats every 1000 ms starting now on the Timer's own thread. Each call cancels any earlier
+     * timer and starts a new one, so only one countdown runs at a time.
      */
     fun timing() {
-        if (timer == null) timer = Timer()
+        clearTimer()
+        timer = Timer()
         timer!!.schedule(
             object : TimerTask() {
                 override fun run() {
