@@ -146,6 +146,11 @@ class OrderJobsTest {
         assertTrue(texts(row).contains("待付款"))
         assertTrue(texts(row).any { it.contains("29.9") })
 
+        // After a load-more, the reload that follows a cancel starts again from the first page.
+        val unpaidPage = all.childFragmentManager.fragments.filterIsInstance<OrderItemFragment>().first { it.isResumed }
+        unpaidPage.dataBinding.refresh.autoLoadMore()
+        TestServer.runFor(1000)
+
         // Cancelling the "取消订单" dialog changes nothing; confirming it closes the order.
         row.findViewById<View>(R.id.tv_left).performClick()
         TestServer.runFor(100)
@@ -156,6 +161,7 @@ class OrderJobsTest {
         TestServer.runFor(100)
         (ShadowDialog.getLatestDialog() as CommonDialog).findViewById<View>(R.id.tv_confirm).performClick()
         TestServer.waitUntil { runBlocking { apiService.singleOrder(order.id!!, getUid()) }.status == -99 }
+        TestServer.waitUntil { unpaidPage.adapter.data.none { it.orderNum == order.orderNum } }
         assertTrue(texts(orderRow(all, 5, order.orderNum!!)).contains("已关闭"))
 
         // "待收货": "查看物流" shows the server's shipment and its tracking; "确认收货" completes the order.

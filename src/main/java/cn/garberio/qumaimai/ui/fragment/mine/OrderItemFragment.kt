@@ -65,7 +65,7 @@ class OrderItemFragment : BaseFragment<OrderViewModel, FragmentOrderItemBinding>
                 }) {}.show()
             },
             showLogistics = {
-                nav().navigateAction(MainFragmentDirections.actionToLogisticDetailFragment(adapter.data[it].shipments?.get((adapter.data[it].shipments?.size ?: 0) - 1) ?: Shipment()))
+                nav().navigateAction(MainFragmentDirections.actionToLogisticDetailFragment(adapter.data[it].shipments?.getOrNull((adapter.data[it].shipments?.size ?: 0) - 1) ?: Shipment()))
             }
         )
     }
@@ -143,6 +143,7 @@ class OrderItemFragment : BaseFragment<OrderViewModel, FragmentOrderItemBinding>
 
     override fun lazyLoadData() {
         loadsir.showLoading()
+        page = 0
         mViewModel.queryOrder(status, page)
     }
 
