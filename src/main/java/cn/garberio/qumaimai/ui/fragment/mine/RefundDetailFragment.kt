@@ -57,12 +57,12 @@ class RefundDetailFragment : BaseFragment<OrderViewModel, FragmentRefundDetailBi
             parseState(resultState, {
                 adapter.setList(it.refundItems)
                 // The amount shown comes from the first refund item only.
-                dataBinding.textView103.text = "￥${it.refundItems?.first()?.refundMoney.plainStringValue2()}"
+                dataBinding.textView103.text = "￥${it.refundItems?.firstOrNull()?.refundMoney.plainStringValue2()}"
                 // Shows the time of the last refund log entry, or 0 when the log is absent or
                 // empty.
                 dataBinding.textView117.text = DateFormatter.getLongTime2(it.refundLog?.lastOrNull()?.createAt ?: 0)
                 dataBinding.tvOrderNum.text = it.refund?.orderNum
-                dataBinding.tvPayTime.text = DateFormatter.getLongTime2(it.refundItems?.first()?.createAt ?: 0)
+                dataBinding.tvPayTime.text = DateFormatter.getLongTime2(it.refundItems?.firstOrNull()?.createAt ?: 0)
                 // This time comes from the first log entry whose source is 0.
                 dataBinding.tvPayTime2.text = DateFormatter.getLongTime2(it.refundLog?.find { it.source == 0 }?.createAt ?: 0)
                 dataBinding.tvReason.text = it.refund?.reason
