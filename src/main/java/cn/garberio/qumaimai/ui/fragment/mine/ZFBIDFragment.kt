@@ -207,4 +207,9 @@ class ZFBIDFragment : BaseFragment<WalletViewModel, FragmentZfbIdBinding>() {
         // countdown on the same instance.
         timeCount!!.start()
     }
+
+    override fun onDestroyView() {
+        timeCount?.cancel()
+        super.onDestroyView()
+    }
 }
