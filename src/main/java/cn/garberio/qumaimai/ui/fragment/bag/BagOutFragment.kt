@@ -234,7 +234,7 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
 
     override fun createObserver() {
         mViewModel.allQueueResult.observe(viewLifecycleOwner) {
-            parseState(it, BagOutQueueListObserver(this), BagOutErrorToast11)
+            parseState(it, BagOutQueueListObserver(this), BagOutQueueListError)
         }
         mViewModel.tryResult.observe(viewLifecycleOwner) {
             parseState(it, TryStatusHandler(this), TryErrorToast)
@@ -275,10 +275,10 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
             this.boxe = it
         }
         mViewModel.boxeResult.observe(viewLifecycleOwner) {
-            parseState(it, BagOutBoxeObserver(this), BagOutErrorToast10)
+            parseState(it, BagOutBoxeObserver(this), BagOutBoxeError)
         }
         mViewModel.queueResult.observe(viewLifecycleOwner) {
-            parseState(it, BagOutShowHintObserver(this), BagOutErrorToast12)
+            parseState(it, BagOutShowHintObserver(this), BagOutShowHintError)
         }
         mViewModel.queryQueueResult.observe(viewLifecycleOwner) {
             parseState(it, BagOutInitQueueObserver(this), {})
@@ -287,10 +287,10 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
             initQueue(it)
         }
         mViewModel.previewResult.observe(viewLifecycleOwner) {
-            parseState(it, BagOutPreviewObserver(this), BagOutErrorToast14)
+            parseState(it, BagOutPreviewObserver(this), BagOutPreviewError)
         }
         mViewModel.pointResult.observe(viewLifecycleOwner) {
-            parseState(it, ShowBuyLuckyBagAction(this), PreviewErrorToast)
+            parseState(it, ShowBuyLuckyBagAction(this), BagOutPointError)
         }
         mViewModel.buyResult.observe(viewLifecycleOwner) {
             parseState(it, OrderResultHandler(this), OrderErrorToast)

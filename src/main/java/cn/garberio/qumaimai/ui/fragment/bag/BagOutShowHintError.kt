@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils
 
 import kotlin.jvm.internal.Lambda
 
-internal object BagOutErrorToast12 : Lambda<Unit>(1), Function1<AppException, Unit> {
+internal object BagOutShowHintError : Lambda<Unit>(1), Function1<AppException, Unit> {
     /**
      * Shows the error message carried by the exception as a toast.
      */

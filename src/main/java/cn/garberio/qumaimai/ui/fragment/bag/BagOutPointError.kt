@@ -1,15 +1,12 @@
 package cn.garberio.qumaimai.ui.fragment.bag
 
 import cn.garberio.jetpack.network.AppException
-
 import com.blankj.utilcode.util.ToastUtils
 
-import kotlin.jvm.internal.Lambda
-
-internal object BagOutErrorToast10 : Lambda<Unit>(1), Function1<AppException, Unit> {
-    /**
-     * Shows the error message from the exception as a short toast.
-     */
+/**
+ * Shows the error message briefly; no other state is changed.
+ */
+internal object BagOutPointError : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         ToastUtils.showShort(it.errorMsg)
     }

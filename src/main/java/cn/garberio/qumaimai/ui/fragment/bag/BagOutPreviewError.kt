@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils
 
 import kotlin.jvm.internal.Lambda
 
-internal object BagOutErrorToast14 : Lambda<Unit>(1), Function1<AppException, Unit> {
+internal object BagOutPreviewError : Lambda<Unit>(1), Function1<AppException, Unit> {
     /**
      * Shows the exception's error message briefly as a toast.
      */

@@ -1,12 +1,15 @@
 package cn.garberio.qumaimai.ui.fragment.bag
 
 import cn.garberio.jetpack.network.AppException
+
 import com.blankj.utilcode.util.ToastUtils
 
-/**
- * Shows the error message briefly; no other state is changed.
- */
-internal object PreviewErrorToast : (AppException) -> Unit {
+import kotlin.jvm.internal.Lambda
+
+internal object BagOutBoxeError : Lambda<Unit>(1), Function1<AppException, Unit> {
+    /**
+     * Shows the error message from the exception as a short toast.
+     */
     override fun invoke(it: AppException) {
         ToastUtils.showShort(it.errorMsg)
     }
