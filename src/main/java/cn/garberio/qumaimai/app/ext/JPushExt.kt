@@ -159,24 +159,24 @@ fun Fragment.verifyLogin(appConfigModel: AppConfigModel, error: () -> Unit = {})
  */
 fun Context.initVerifyUI(appConfigModel: AppConfigModel) {
 
-    val wxIv = ImageView(this)
-    wxIv.setImageResource(R.drawable.icon_phone_login)
-    val wxParams = RelativeLayout.LayoutParams(
+    val phoneIv = ImageView(this)
+    phoneIv.setImageResource(R.drawable.icon_phone_login)
+    val phoneParams = RelativeLayout.LayoutParams(
         ScreenUtils.dip2px(this, 48f),
         ScreenUtils.dip2px(this, 48f)
     )
-    wxParams.leftMargin = ScreenUtils.dip2px(this, 92f)
+    phoneParams.leftMargin = ScreenUtils.dip2px(this, 92f)
+    phoneParams.topMargin = ScreenUtils.dip2px(this, 570f)
+
+    phoneIv.layoutParams = phoneParams
+
+
+    val wxIv = ImageView(this)
+    wxIv.setImageResource(R.drawable.icon_wx_login)
+    val wxParams = RelativeLayout.LayoutParams(ScreenUtils.dip2px(this, 48f), ScreenUtils.dip2px(this, 48f))
+    wxParams.leftMargin = ScreenUtils.dip2px(this, 236f)
     wxParams.topMargin = ScreenUtils.dip2px(this, 570f)
-
     wxIv.layoutParams = wxParams
-
-
-    val qqIv = ImageView(this)
-    qqIv.setImageResource(R.drawable.icon_wx_login)
-    val qqParams = RelativeLayout.LayoutParams(ScreenUtils.dip2px(this, 48f), ScreenUtils.dip2px(this, 48f))
-    qqParams.leftMargin = ScreenUtils.dip2px(this, 236f)
-    qqParams.topMargin = ScreenUtils.dip2px(this, 570f)
-    qqIv.layoutParams = qqParams
 
     val otherTv = TextView(this)
 
@@ -237,10 +237,10 @@ fun Context.initVerifyUI(appConfigModel: AppConfigModel) {
             .setLogBtnImgPath("bg_yellow_radius22")
             .setLogBtnHeight(44)
             .setLogBtnOffsetY(301)
-            .addCustomView(wxIv, true) { v, p2 ->
+            .addCustomView(phoneIv, true) { _, _ ->
                 appConfigModel.loginByPhoneResult.postValue(UpdateUiState(true))
             }
-            .addCustomView(qqIv, false) { v, p2 ->
+            .addCustomView(wxIv, false) { _, _ ->
                 if (icChceckBox) {
                     // The auth page is dismissed first, and the bus event is posted only in the
                     // dismiss callback, so handlers run once the page is gone.
@@ -253,9 +253,9 @@ fun Context.initVerifyUI(appConfigModel: AppConfigModel) {
                     ToastUtils.showShort("请勾选协议")
                 }
             }
-            .addCustomView(otherTv, false) { v, p2 -> }
-            .addCustomView(line1View, false) { v, p2 -> }
-            .addCustomView(line2View, false) { v, p2 -> }
+            .addCustomView(otherTv, false) { _, _ -> }
+            .addCustomView(line1View, false) { _, _ -> }
+            .addCustomView(line2View, false) { _, _ -> }
             .setPrivacyState(false)
             .setUncheckedImgPath("icon_not_select")
             .setCheckedImgPath("icon_choose_selected")
