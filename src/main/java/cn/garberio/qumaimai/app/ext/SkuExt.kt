@@ -53,7 +53,7 @@ fun List<ProductSkuVo>.skuCollection(productSkus: List<ProductSkuVo> = this): Ar
 fun List<ProductSkuVo>.getAttrIds(productSkus: List<ProductSkuVo> = this): ArrayList<ArrayList<Long>> {
     // One id list per SKU, aligned by index with productSkus. A SKU with null attrs gives an empty
     // list.
-    val dream = arrayListOf<ArrayList<Long>>()
+    val attrIdsPerSku = arrayListOf<ArrayList<Long>>()
     productSkus.forEach { skuModel ->
         val attrs = skuModel.attrs ?: arrayListOf()
         val attrIds = arrayListOf<Long>()
@@ -62,9 +62,9 @@ fun List<ProductSkuVo>.getAttrIds(productSkus: List<ProductSkuVo> = this): Array
         }
         val idsLongArr = attrIds.toLongArray()
         ArrayUtils.sort(idsLongArr)
-        dream.add(idsLongArr.toCollection(arrayListOf<Long>()))
+        attrIdsPerSku.add(idsLongArr.toCollection(arrayListOf<Long>()))
     }
-    return dream
+    return attrIdsPerSku
 }
 
 /**
@@ -72,11 +72,11 @@ fun List<ProductSkuVo>.getAttrIds(productSkus: List<ProductSkuVo> = this): Array
  */
 fun List<ProductSkuVo>.getHasAttrIds(productSkus: List<ProductSkuVo> = this): ArrayList<Long> {
     // Only SKUs with ableQuantity > 0 contribute. Each id appears once, in first-seen order.
-    val saleout = arrayListOf<Long>()
+    val inStockAttrIds = arrayListOf<Long>()
     productSkus.filter { it.ableQuantity > 0 }.forEach { skuModel ->
         skuModel.attrs?.forEach { attr ->
-            if (!saleout.contains(attr.attrValueId)) saleout.add(attr.attrValueId)
+            if (!inStockAttrIds.contains(attr.attrValueId)) inStockAttrIds.add(attr.attrValueId)
         }
     }
-    return saleout
+    return inStockAttrIds
 }

@@ -234,7 +234,7 @@ class ShowBuyDialog(
         })
 
         // Only negative values are reset here. Empty text is left as it is.
-        findViewById<EditText>(R.id.et_num).setOnFocusChangeListener { p0, p1 ->
+        findViewById<EditText>(R.id.et_num).setOnFocusChangeListener { _, _ ->
             val editStr = findViewById<EditText>(R.id.et_num).text.toString().trim()
             val selectNum = editStr.toIntOrNull() ?: 0
             if (selectNum < 0) {
