@@ -14,7 +14,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
@@ -134,11 +133,11 @@ public class MMKV {
             return false;
         }
         File tmp = new File(file.getPath() + ".tmp");
-        try (OutputStream out = new FileOutputStream(tmp)) {
+        try (FileOutputStream out = new FileOutputStream(tmp)) {
             java.io.Writer w = new java.io.OutputStreamWriter(out, StandardCharsets.UTF_8);
             values.store(w, "MMKV " + mmapID);
             w.flush();
-            ((FileOutputStream) out).getFD().sync();
+            out.getFD().sync();
         } catch (IOException e) {
             Log.e(TAG, "cannot write " + tmp, e);
             return false;

@@ -3,7 +3,6 @@ package cn.garberio.qumaimai.ui.fragment.bag
 import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.qumaimai.data.model.bean.TryBean
-import cn.garberio.qumaimai.databinding.FragmentBagOutBinding
 
 internal class TryStatusHandler(private val fragment: BagOutFragment) : (TryBean) -> Unit {
     override fun invoke(it: TryBean) {
@@ -11,12 +10,12 @@ internal class TryStatusHandler(private val fragment: BagOutFragment) : (TryBean
             // Only an explicit true shows the demo. False or null hides it.
             if (it.res == true) {
                 isTry = true
-                (dataBinding as FragmentBagOutBinding).ivNoviceDemo.visible()
+                dataBinding.ivNoviceDemo.visible()
             } else {
                 // isTry always matches whether the demo view is shown.
                 isTry = false
-                (dataBinding as FragmentBagOutBinding).ivNoviceDemo.gone()
-                (dataBinding as FragmentBagOutBinding).ivNoviceDemo.clearAnimation()
+                dataBinding.ivNoviceDemo.gone()
+                dataBinding.ivNoviceDemo.clearAnimation()
             }
         }
     }

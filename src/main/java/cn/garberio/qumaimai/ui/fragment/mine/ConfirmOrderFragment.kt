@@ -19,7 +19,6 @@ import cn.garberio.qumaimai.app.network.stateCallback.UpdateUiState
 import cn.garberio.qumaimai.app.widget.pay.AppPayResult
 import cn.garberio.qumaimai.app.widget.pay.PayResultEnum
 import cn.garberio.qumaimai.app.widget.pay.pay
-import cn.garberio.qumaimai.data.model.bean.AddressBean
 import cn.garberio.qumaimai.data.model.bean.OrderBean
 import cn.garberio.qumaimai.databinding.FragmentConfirmOrderBinding
 import cn.garberio.qumaimai.ui.adapter.ConfirmOrderAdapter
@@ -134,7 +133,7 @@ class ConfirmOrderFragment  : BaseFragment<OrderViewModel, FragmentConfirmOrderB
         })
         appConfigModel.addressEvent.observe(viewLifecycleOwner, Observer {
             if (it.isSuccess){
-                (it.data as AddressBean?)?.let {
+                it.data?.let {
                     addressId=it.id
                     mViewModel.name.set(it.name?:"")
                     mViewModel.phone.set(it.phone?:"")

@@ -3,7 +3,6 @@ package cn.garberio.qumaimai.ui.fragment.mine
 import cn.garberio.jetpack.ext.view.gone
 import cn.garberio.jetpack.ext.view.visible
 import cn.garberio.qumaimai.data.model.bean.OrderCountBean
-import cn.garberio.qumaimai.databinding.FragmentMineBinding
 
 /**
  * Callback for fresh order counts. It ends the pull-to-refresh first, so the indicator stops even
@@ -11,8 +10,8 @@ import cn.garberio.qumaimai.databinding.FragmentMineBinding
  */
 class MineOrderCountHandler(private val fragment: MineFragment) : (OrderCountBean) -> Unit {
     override fun invoke(orderCount: OrderCountBean) {
-        (fragment.dataBinding as FragmentMineBinding).refresh.finishRefresh()
-        (fragment.dataBinding as FragmentMineBinding).run {
+        fragment.dataBinding.refresh.finishRefresh()
+        fragment.dataBinding.run {
             // Each badge follows one rule: a null count counts as zero, and zero or less hides the
             // badge; only positive counts show, as plain numbers.
             if ((orderCount.newCount ?: 0) > 0) {

@@ -76,8 +76,8 @@ class PromotionTabItem2Fragment : BaseFragment<PromotionOrderViewModel, Fragment
         // The search text filters by both nickname and product name
         appConfigModel.searchPromotionEvent.observe(viewLifecycleOwner, Observer { state ->
             if (state.isSuccess) {
-                nickname = state.data as String?
-                productName = state.data as String?
+                nickname = state.data
+                productName = state.data
                 page = 0
                 // The page was reset first, so search results always start from page 0.
                 lazyLoadData()
