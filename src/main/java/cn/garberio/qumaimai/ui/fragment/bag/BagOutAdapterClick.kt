@@ -2,10 +2,7 @@ package cn.garberio.qumaimai.ui.fragment.bag
 
 import cn.garberio.qumaimai.data.model.bean.LuckyBagProduct
 
-import kotlin.jvm.internal.Lambda
-
-internal class BagOutAdapterClick(private val fragment: BagOutFragment) : Lambda<Unit>(1),
-    Function1<LuckyBagProduct, Unit> {
+internal class BagOutAdapterClick(private val fragment: BagOutFragment) : Function1<LuckyBagProduct, Unit> {
     /**
      * Refreshes the shared details dialog with the tapped product, then shows it.
      */

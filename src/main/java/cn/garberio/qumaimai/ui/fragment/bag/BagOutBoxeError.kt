@@ -4,9 +4,7 @@ import cn.garberio.jetpack.network.AppException
 
 import com.blankj.utilcode.util.ToastUtils
 
-import kotlin.jvm.internal.Lambda
-
-internal object BagOutBoxeError : Lambda<Unit>(1), Function1<AppException, Unit> {
+internal object BagOutBoxeError : Function1<AppException, Unit> {
     /**
      * Shows the error message from the exception as a short toast.
      */

@@ -8,10 +8,7 @@ import cn.garberio.qumaimai.ui.adapter.ProbabilityItemAdapter
 
 import java.math.BigDecimal
 
-import kotlin.jvm.internal.Lambda
-
-internal class BagOutBoxeObserver(private val fragment: BagOutFragment) : Lambda<Unit>(1),
-    Function1<Boxe, Unit> {
+internal class BagOutBoxeObserver(private val fragment: BagOutFragment) : Function1<Boxe, Unit> {
     override fun invoke(it: Boxe) {
         fragment.boxe = it
         fragment.dataBinding.tvSmoke1.text =

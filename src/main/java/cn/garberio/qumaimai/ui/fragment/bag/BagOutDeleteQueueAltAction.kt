@@ -1,9 +1,6 @@
 package cn.garberio.qumaimai.ui.fragment.bag
 
-import kotlin.jvm.internal.Lambda
-
-internal class BagOutDeleteQueueAltAction(private val fragment: BagOutFragment) : Lambda<Unit>(0),
-    Function0<Unit> {
+internal class BagOutDeleteQueueAltAction(private val fragment: BagOutFragment) : Function0<Unit> {
     /**
      * Same leave-queue request, used when the box still has stock.
      */

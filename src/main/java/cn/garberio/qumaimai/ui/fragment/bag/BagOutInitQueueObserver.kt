@@ -2,10 +2,7 @@ package cn.garberio.qumaimai.ui.fragment.bag
 
 import cn.garberio.qumaimai.data.model.bean.QueueList
 
-import kotlin.jvm.internal.Lambda
-
-internal class BagOutInitQueueObserver(private val fragment: BagOutFragment) : Lambda<Unit>(1),
-    Function1<QueueList, Unit> {
+internal class BagOutInitQueueObserver(private val fragment: BagOutFragment) : Function1<QueueList, Unit> {
     /**
      * Passes every queue list update straight to the fragment's initQueue.
      */

@@ -4,9 +4,7 @@ import cn.garberio.jetpack.network.AppException
 
 import com.blankj.utilcode.util.ToastUtils
 
-import kotlin.jvm.internal.Lambda
-
-internal object BagOutPreviewError : Lambda<Unit>(1), Function1<AppException, Unit> {
+internal object BagOutPreviewError : Function1<AppException, Unit> {
     /**
      * Shows the exception's error message briefly as a toast.
      */

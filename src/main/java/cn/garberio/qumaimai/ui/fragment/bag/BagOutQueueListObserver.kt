@@ -6,10 +6,7 @@ import cn.garberio.qumaimai.ui.dialog.showOutLineDialog
 
 import com.blankj.utilcode.util.ToastUtils
 
-import kotlin.jvm.internal.Lambda
-
-internal class BagOutQueueListObserver(private val fragment: BagOutFragment) : Lambda<Unit>(1),
-    Function1<QueueList, Unit> {
+internal class BagOutQueueListObserver(private val fragment: BagOutFragment) : Function1<QueueList, Unit> {
     override fun invoke(list: QueueList) {
         // A null box is not sold out, since null == 0 is false, so the queue branch runs.
         if (fragment.boxe?.remain == 0) {

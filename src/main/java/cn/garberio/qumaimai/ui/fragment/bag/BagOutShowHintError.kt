@@ -4,9 +4,7 @@ import cn.garberio.jetpack.network.AppException
 
 import com.blankj.utilcode.util.ToastUtils
 
-import kotlin.jvm.internal.Lambda
-
-internal object BagOutShowHintError : Lambda<Unit>(1), Function1<AppException, Unit> {
+internal object BagOutShowHintError : Function1<AppException, Unit> {
     /**
      * Shows the error message carried by the exception as a toast.
      */
