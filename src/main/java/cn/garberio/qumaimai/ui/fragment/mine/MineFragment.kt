@@ -45,9 +45,9 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
         // A successful bind reloads all sections so the new state shows.
         mViewModel.bindInviteCode.observe(viewLifecycleOwner) {
             parseState(it, {
-                CreateObserverSuccess(this).invoke(it)
+                MineFragmentBindInviteCodeObserver(this).invoke(it)
             }, {
-                CreateObserverError(it)
+                MineFragmentBindInviteCodeErrorObserver(it)
             })
         }
         mViewModel.isBind.observe(viewLifecycleOwner) {

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils
 /**
  * A singleton because it holds no fragment; it only toasts errorMsg.
  */
-internal object CreateObserverError:( AppException) -> Unit{
+internal object MineFragmentBindInviteCodeErrorObserver:( AppException) -> Unit{
     override fun invoke(it: AppException) {
         ToastUtils.showShort(it.errorMsg)
 

@@ -3,7 +3,7 @@ package cn.garberio.qumaimai.ui.fragment.mine
 import com.blankj.utilcode.util.ToastUtils
 import okhttp3.ResponseBody
 
-internal class CreateObserverSuccess(val fragment: MineFragment):(ResponseBody) -> Unit{
+internal class MineFragmentBindInviteCodeObserver(val fragment: MineFragment):(ResponseBody) -> Unit{
     override fun invoke(it: ResponseBody) {
         ToastUtils.showShort("绑定成功")
 
