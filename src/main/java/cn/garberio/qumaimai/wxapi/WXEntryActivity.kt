@@ -65,14 +65,14 @@ class WXEntryActivity: AppCompatActivity(),IWXAPIEventHandler{
      * Every branch calls finish, so this screen lives for a single callback whatever its type or
      * error code.
      */
-    override fun onResp(req: BaseResp) {
-        LogUtils.d("onResp, = " + req.type)
-        if (req.errCode == BaseResp.ErrCode.ERR_OK) {
-            when (req.type) {
+    override fun onResp(resp: BaseResp) {
+        LogUtils.d("onResp, = " + resp.type)
+        if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+            when (resp.type) {
                 ConstantsAPI.COMMAND_SENDAUTH ->{
                     // A COMMAND_SENDAUTH response is a SendAuth.Resp, so the cast holds for this
                     // branch.
-                    val authResp = req as SendAuth.Resp
+                    val authResp = resp as SendAuth.Resp
                     //登录回调
                     val code = authResp.code
                     // The code is cached before the bus post so subscribers to tag_wx_code can
@@ -94,8 +94,8 @@ class WXEntryActivity: AppCompatActivity(),IWXAPIEventHandler{
             }
         }else {
             // Only failed share responses log their error code. Both branches close the screen.
-            if (req.type == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
-                Log.i("WXEntryActivity", ">>>errCode = " + req.errCode)
+            if (resp.type == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
+                Log.i("WXEntryActivity", ">>>errCode = " + resp.errCode)
                 finish()
             } else {
                 finish()

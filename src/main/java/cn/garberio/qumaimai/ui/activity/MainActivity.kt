@@ -109,9 +109,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     fun goToDetails(intent: Intent) {
         if (intent.hasExtra("targetType")) {
-            val targerType = intent.getIntExtra("targetType", 0)
+            val targetType = intent.getIntExtra("targetType", 0)
             val targetId = intent.getStringExtra("targetId")
-            RouteUtils().pushMsg(Navigation.findNavController(this, R.id.host_fragment),targerType,targetId)
+            RouteUtils().pushMsg(Navigation.findNavController(this, R.id.host_fragment),targetType,targetId)
         }
         RouteUtils().pushMsg2(intent, Navigation.findNavController(this, R.id.host_fragment))
     }

@@ -12,15 +12,16 @@ class QueueRunnable(private val fragment: BagOutFragment) : Runnable {
     override fun run() {
         fragment.tryConnectWs()
 
-        // The two requests differ only in the last field, 1 then 2. A missing bag id is sent as 0.
-        val request = WebsocketRequest(
+        // The two requests differ only in the last field: 1 asks for the box, 2 for the queue. A
+        // missing bag id is sent as 0.
+        val boxRequest = WebsocketRequest(
             fragment.boxe?.luckyBagId ?: 0L,
             getUid(),
             fragment.seq,
             1
         )
 
-        val request2 = WebsocketRequest(
+        val queueRequest = WebsocketRequest(
             fragment.boxe?.luckyBagId ?: 0L,
             getUid(),
             fragment.seq,
@@ -32,8 +33,8 @@ class QueueRunnable(private val fragment: BagOutFragment) : Runnable {
         if (fragment.websocket != null && fragment.websocket!!.isOpen) {
             Log.d("WS", "WS uuid :" + fragment.websocket?.uuid())
             Log.d("WS", "发送福袋数据，seq=[${fragment.seq}],uid=[${getUid()}]")
-            fragment.websocket?.sendM(GsonUtils.toJson(request))
-            fragment.websocket?.sendM(GsonUtils.toJson(request2))
+            fragment.websocket?.sendM(GsonUtils.toJson(boxRequest))
+            fragment.websocket?.sendM(GsonUtils.toJson(queueRequest))
         }
 
         // Poll the queue once per second
