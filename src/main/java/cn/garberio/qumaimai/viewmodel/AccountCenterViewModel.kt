@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.viewmodel
 
+import cn.garberio.qumaimai.app.AppConstant
 import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.ext.requestNoCheck
@@ -26,7 +27,7 @@ class AccountCenterViewModel : BaseViewModel() {
      */
     fun walletsLogs(page: Int) {
         // Pages hold 20 entries and the offset is page * 20, so page 2 asks for entries 40 to 59.
-        requestNoCheck({ apiService.walletsLogs(uid, 20, page * 20) }, { list ->
+        requestNoCheck({ apiService.walletsLogs(uid, AppConstant.LIMIT, page * AppConstant.LIMIT) }, { list ->
             walletsLogs.postValue(
                 ListDataUiState(
                     true,

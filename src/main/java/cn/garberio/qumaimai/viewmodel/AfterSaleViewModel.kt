@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.viewmodel
 
+import cn.garberio.qumaimai.app.AppConstant
 import androidx.lifecycle.MutableLiveData
 
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
@@ -17,7 +18,7 @@ class AfterSaleViewModel:BaseViewModel() {
     // 售后订单列表
     fun getRefundList(offset:Int,state:Int?=null) {
         // offset is a page index and pages hold 20 items, so offset 2 requests items 40 to 59.
-        requestNoCheck({apiService.refundList(20,offset*20,state,1,uid)},
+        requestNoCheck({apiService.refundList(AppConstant.LIMIT,offset*AppConstant.LIMIT,state,1,uid)},
             {
                 // postValue allows posting from a background thread. An empty first page still
                 // reports hasMore, but later pages report more only while non-empty.

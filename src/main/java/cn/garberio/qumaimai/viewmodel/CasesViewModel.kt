@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.viewmodel
 
+import cn.garberio.qumaimai.app.AppConstant
 import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.callback.databind.BooleanObservableField
@@ -31,7 +32,7 @@ class CasesViewModel : BaseViewModel() {
     fun queryLuckyBagBoxes(luckyBagId:Long,level: String? = null, page: Int) {
         // Pages hold 20 items. This call passes the limit before the offset, so page 2 asks for 20
         // boxes starting at offset 40.
-        requestNoCheck({ apiService.queryLuckyBagBoxes(luckyBagId,level,20,page*20) }, {
+        requestNoCheck({ apiService.queryLuckyBagBoxes(luckyBagId,level,AppConstant.LIMIT,page*AppConstant.LIMIT) }, {
             // Page 0 marks a refresh so the list is replaced. On page 0 hasMore stays true even
             // when empty; on later pages it is true only while results keep coming.
             boxeResult.postValue(ListDataUiState(

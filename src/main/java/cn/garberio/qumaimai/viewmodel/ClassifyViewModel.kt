@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.viewmodel
 
+import cn.garberio.qumaimai.app.AppConstant
 import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.ext.requestNoCheck
@@ -34,7 +35,7 @@ class ClassifyViewModel : BaseViewModel() {
         requestNoCheck({
             // This uses the same 20-item paging, but the offset comes before the limit: page 3
             // gives offset 60, limit 20.
-            apiService.searchProducts(name,categoryId,sort,page*20,20)
+            apiService.searchProducts(name,categoryId,sort,page*AppConstant.LIMIT,AppConstant.LIMIT)
         }, {
             // An empty page 0 sets isFirstEmpty. An empty later page clears hasMore, which ends
             // paging.

@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.viewmodel
 
+import cn.garberio.qumaimai.app.AppConstant
 import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.ext.requestNoCheck
@@ -25,7 +26,7 @@ class InviteDetailsViewModel :BaseViewModel(){
         requestNoCheck({
             // Pages hold 20 rows and page is zero-based, so the offset is page*20; page 2 asks for
             // rows 40–59.
-            apiService.promotionDetails(type,uid,nickname,20,page*20)
+            apiService.promotionDetails(type,uid,nickname,AppConstant.LIMIT,page*AppConstant.LIMIT)
         },{
             // Page 0 replaces the list. Any non-empty page reports more to load, and so does page
             // 0 even when empty, which is then flagged as first-empty.
@@ -54,7 +55,7 @@ class InviteDetailsViewModel :BaseViewModel(){
     var teamStatics = MutableLiveData<ResultState<TeamStaticsBean>>()
     fun teamStatics(page:Int){
         // Same 20-row paging as promotionDetails: offset is page*20.
-        requestNoCheck({ apiService.teamStatics(uid,20,page*20) },teamStatics, false,"Loading...")
+        requestNoCheck({ apiService.teamStatics(uid,AppConstant.LIMIT,page*AppConstant.LIMIT) },teamStatics, false,"Loading...")
     }
 
 }

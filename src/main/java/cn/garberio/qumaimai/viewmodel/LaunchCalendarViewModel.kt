@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.viewmodel
 
+import cn.garberio.qumaimai.app.AppConstant
 import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.ext.requestNoCheck
@@ -32,7 +33,7 @@ class LaunchCalendarViewModel : BaseViewModel() {
     fun getLuckyBagCalendar(page: Int) {
         requestNoCheck({
             //userId: 用户ID
-            apiService.getLuckyBagCalendar(userId = uid, limit = 20, offset = page * 20)
+            apiService.getLuckyBagCalendar(userId = uid, limit = AppConstant.LIMIT, offset = page * AppConstant.LIMIT)
         }, {
             // 请求成功
             listResult.postValue(ListDataUiState(isSuccess = true,

@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.viewmodel
 
+import cn.garberio.qumaimai.app.AppConstant
 import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.callback.livedata.UnPeekLiveData
@@ -28,7 +29,7 @@ class LockerViewModel : BaseViewModel() {
      */
     fun getLuckyBagCabinet(page: Int) {
         // 每页 20 条
-        requestNoCheck({ apiService.getLuckyBagCabinet(uid, 20, page * 20) }, {
+        requestNoCheck({ apiService.getLuckyBagCabinet(uid, AppConstant.LIMIT, page * AppConstant.LIMIT) }, {
             // Page is zero-based and the request offset is page * 20, so page 2 asks for rows 40
             // to 59. An empty later page still posts success, and the sixth flag is true only when
             // page 0 comes back empty.

@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.viewmodel
 
+import cn.garberio.qumaimai.app.AppConstant
 import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.ext.requestNoCheck
@@ -16,7 +17,7 @@ class MessageViewModel: BaseViewModel() {
     fun message(readStatus: Int, page: Int){
         // Pages are zero-based with a fixed size of 20, so page 2 asks for offset 40, items 40 to
         // 59. An empty first page still reports hasMore; an empty later page ends paging.
-        requestNoCheck( { apiService.message(getUid(), readStatus, 20, page * 20) }, {
+        requestNoCheck( { apiService.message(getUid(), readStatus, AppConstant.LIMIT, page * AppConstant.LIMIT) }, {
             //请求成功
             message.postValue(
                 ListDataUiState(

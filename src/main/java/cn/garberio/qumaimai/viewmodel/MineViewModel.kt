@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.viewmodel
 
+import cn.garberio.qumaimai.app.AppConstant
 import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.callback.databind.BooleanObservableField
@@ -92,7 +93,7 @@ class MineViewModel : BaseViewModel() {
         // its observers are not notified.
         if (!CacheUtil.isLogin()) return
 
-        requestNoCheck({ apiService.message(uid, 0, 20, 0) }, messageResult)
+        requestNoCheck({ apiService.message(uid, 0, AppConstant.LIMIT, 0) }, messageResult)
     }
 
 }

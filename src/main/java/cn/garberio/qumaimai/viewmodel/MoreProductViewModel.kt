@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.viewmodel
 
+import cn.garberio.qumaimai.app.AppConstant
 import androidx.lifecycle.MutableLiveData
 
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
@@ -30,8 +31,8 @@ class MoreProductViewModel : BaseViewModel() {
                     // 59. The size and the multiplier must change together.
                     apiService.searchByVirtualId(
                             virtualCategoryId = virtualCategoryId,
-                            limit = 20,
-                            offset = page.times(20)
+                            limit = AppConstant.LIMIT,
+                            offset = page.times(AppConstant.LIMIT)
                     )
                 }),
                 ({
@@ -61,8 +62,8 @@ class MoreProductViewModel : BaseViewModel() {
                             name=name,
                             categoryId = categoryId,
                             sort = sort,
-                            limit = 20,
-                            offset = page.times(20)
+                            limit = AppConstant.LIMIT,
+                            offset = page.times(AppConstant.LIMIT)
                     )
                 }),
                 ({
@@ -93,8 +94,8 @@ class MoreProductViewModel : BaseViewModel() {
                 ({
                     apiService.searchLuckyBagByVirtualId(
                             virtualCategoryId = virtualCategoryId,
-                            limit = 20,
-                            offset = page.times(20)
+                            limit = AppConstant.LIMIT,
+                            offset = page.times(AppConstant.LIMIT)
                     )
                 }),
                 ({

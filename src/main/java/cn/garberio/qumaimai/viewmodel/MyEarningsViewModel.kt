@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.viewmodel
 
+import cn.garberio.qumaimai.app.AppConstant
 import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.callback.livedata.UnPeekLiveData
@@ -29,7 +30,7 @@ class MyEarningsViewModel: BaseViewModel() {
     fun changeLogs(page: Int) {
         // Pages are zero-based with 20 rows each, so page 2 asks for offset 40. Page 0 is flagged
         // as a refresh, so the list is replaced rather than appended.
-        requestNoCheck({ apiService.changeLogs(uid, limit = 20, offset = page * 20) }, success = {
+        requestNoCheck({ apiService.changeLogs(uid, limit = AppConstant.LIMIT, offset = page * AppConstant.LIMIT) }, success = {
             val isEmpty = it.isEmpty()
             changeLogs.postValue(
                 ListDataUiState(

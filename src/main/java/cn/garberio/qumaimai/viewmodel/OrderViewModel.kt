@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.viewmodel
 
+import cn.garberio.qumaimai.app.AppConstant
 import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.callback.databind.BooleanObservableField
@@ -116,7 +117,7 @@ class OrderViewModel : BaseViewModel() {
      */
     fun queryOrder(status: Int? = null, page: Int) {
         // page is converted to an offset of 20 items per page
-        requestNoCheck({ apiService.queryOrder(uid, status, page * 20, 20) }, {
+        requestNoCheck({ apiService.queryOrder(uid, status, page * AppConstant.LIMIT, AppConstant.LIMIT) }, {
             // On success, isRefresh is true only for page 0. hasMore is forced true on page 0 even
             // when empty; later pages report more only while they return items, so the first empty
             // page ends paging. The result is copied into an ArrayList before posting.

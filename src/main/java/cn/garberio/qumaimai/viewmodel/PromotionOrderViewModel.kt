@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.viewmodel
 
+import cn.garberio.qumaimai.app.AppConstant
 import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.ext.requestNoCheck
@@ -38,8 +39,8 @@ class PromotionOrderViewModel: BaseViewModel() {
                 nickname,
                 productName,
                 fanUserId = fanUserId,
-                limit = 20,
-                offset = page * 20
+                limit = AppConstant.LIMIT,
+                offset = page * AppConstant.LIMIT
             )
         }, success = {
             promotionOrder.postValue(

@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.viewmodel
 
+import cn.garberio.qumaimai.app.AppConstant
 import androidx.lifecycle.MutableLiveData
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
 import cn.garberio.jetpack.ext.requestNoCheck
@@ -19,7 +20,7 @@ class SearchViewModel : BaseViewModel() {
         // 20 items per page, offset derived from the page index
         requestNoCheck({
             // Page is zero-based: page 2 asks for offset 40, limit 20.
-            apiService.searchProducts(name, categoryId, sort, page * 20, 20)
+            apiService.searchProducts(name, categoryId, sort, page * AppConstant.LIMIT, AppConstant.LIMIT)
         }, {
             // postValue lets this callback run off the main thread. Only an empty later page
             // clears hasMore; an empty page 0 sets isFirstEmpty instead.

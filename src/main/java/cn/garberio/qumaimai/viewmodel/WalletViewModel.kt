@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.viewmodel
 
+import cn.garberio.qumaimai.app.AppConstant
 import androidx.lifecycle.MutableLiveData
 
 import cn.garberio.jetpack.base.viewmodel.BaseViewModel
@@ -79,7 +80,7 @@ class WalletViewModel: BaseViewModel() {
         // flagged as a refresh. An empty later page gives isRefreshSuccess false, while an empty
         // page 0 sets isFirstEmpty instead.
         requestNoCheck(block = {
-            apiService.withdrawsLogs(uid, 20, page * 20)
+            apiService.withdrawsLogs(uid, AppConstant.LIMIT, page * AppConstant.LIMIT)
         },
             success = {
                 val listDataUiState =
