@@ -1,7 +1,7 @@
 /*
  * Stand-in replacement for the shop's backend, written for local runs and tests (not the real service).
  *
- * Seed: the catalogue part of the start-up data - placeholder images, the apk for the update job,
+ * Seed: the catalogue part of the start-up data - placeholder images, the apk served for app updates,
  * categories, products with SKUs/specs, banners, lucky bags with boxes and prizes, home sections,
  * refund reasons, membership levels, app version. SeedUser.java adds the users and their data.
  */

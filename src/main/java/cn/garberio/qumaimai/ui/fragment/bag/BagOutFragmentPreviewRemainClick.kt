@@ -8,8 +8,7 @@ import com.blankj.utilcode.util.ToastUtils
 internal class BagOutFragmentPreviewRemainClick(private val fragment: BagOutFragment) : Function0<Unit> {
     override fun invoke() {
         //判断是否开售
-        var isSale = fragment.mViewModel.isSale.get()
-        if (!isSale) {
+        if (!fragment.mViewModel.isSale.get()) {
             ToastUtils.showShort("还没开售，请等待开售再进行购买")
         } else {
 

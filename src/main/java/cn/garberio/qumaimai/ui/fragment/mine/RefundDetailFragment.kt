@@ -101,9 +101,7 @@ class RefundDetailFragment : BaseFragment<OrderViewModel, FragmentRefundDetailBi
     inner class ProxyClick {
 
         fun copy() {
-            val b =
-                ClipboardUtil.CopyClipboard(requireActivity(), dataBinding.tvOrderNum.text.toString())
-            if (b) {
+            if (ClipboardUtil.CopyClipboard(requireActivity(), dataBinding.tvOrderNum.text.toString())) {
                 ToastUtils.showShort("复制成功")
             }
         }
