@@ -47,7 +47,7 @@ fun DanmakuView.initDanmaku(list: ArrayList<BarrageBean>, finish: () -> Unit = {
     val overlappingEnablePair: HashMap<Int, Boolean> = hashMapOf()
     overlappingEnablePair[BaseDanmaku.TYPE_SCROLL_RL] = true
     overlappingEnablePair[BaseDanmaku.TYPE_FIX_TOP] = true
-    var mDanmakuContext = DanamakuAdapter(danmakuView)
+    var cacheProxy = DanamakuAdapter(danmakuView)
 
     danmakuView.setCallback(object : DrawHandler.Callback {
         override fun prepared() {
@@ -67,20 +67,20 @@ fun DanmakuView.initDanmaku(list: ArrayList<BarrageBean>, finish: () -> Unit = {
         }
 
     })
-    val mContext = DanmakuContext.create()
-    mContext.setDanmakuStyle(2, 3f)
+    val danmakuContext = DanmakuContext.create()
+    danmakuContext.setDanmakuStyle(2, 3f)
         .setDuplicateMergingEnabled(false)
         .setScrollSpeedFactor(1.5f)
        .setScaleTextSize(1f * (CacheUtil.getSize() / 100f))
         .setDanmakuTransparency(1f)
         .setDanmakuMargin(SizeUtils.dp2px(15f))
-        .setCacheStuffer(CustomCacheStuffer(appContext),mDanmakuContext)
+        .setCacheStuffer(CustomCacheStuffer(appContext),cacheProxy)
         .setMaximumLines(maxLinesPair)
         .preventOverlapping(overlappingEnablePair)
     danmakuView.enableDanmakuDrawingCache(true)
     danmakuView.let {
         val parser = getDefaultDanmakuParser()
-        onPrepareDanmaku(it, parser, mContext)
+        onPrepareDanmaku(it, parser, danmakuContext)
     }
     addImageDanmus(list){
         it.forEachIndexed { index, danmakuBean ->
