@@ -69,9 +69,9 @@ class BagOutFragment : BaseFragment<BagOutViewModel, FragmentBagOutBinding>() {
             .init()
     }
 
-    private val viewModel: CasesViewModel by viewModels()
-    internal val sheetDialog by lazy { CasesBottomSheetDialog(viewModel, SheetDialogCallback(this)) }
-    internal val detailsDialog by lazy { AdmireSheetDialog(viewModel) }
+    private val casesViewModel: CasesViewModel by viewModels()
+    internal val sheetDialog by lazy { CasesBottomSheetDialog(casesViewModel, SheetDialogCallback(this)) }
+    internal val detailsDialog by lazy { AdmireSheetDialog(casesViewModel) }
     internal val adapter by lazy {
         AdmireItemAdapter(arrayListOf(), BagOutAdapterClick(this))
     }
