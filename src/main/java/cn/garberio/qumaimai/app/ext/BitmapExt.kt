@@ -49,7 +49,6 @@ fun getUrlToBitmap(url: String?): Bitmap? {
                 val resultBitmap = BitmapFactory.decodeStream(bis)
                 // 关闭数流
                 bis.close()
-                inputStream.close()
                 resultBitmap
             } finally {
                 inputStream.close()

@@ -116,7 +116,7 @@ fun getVideoTime(date: Long): String {
     }
     val minute = (date % 3600)
     if (minute != 0L) {
-        stringBuffer.append((if (date / 60 / 60 > 0) (minute / 60).toString().padStart(2, '0') else (minute / 60).toString()) + ":")
+        stringBuffer.append((minute / 60).toString().padStart(if (date / 60 / 60 > 0) 2 else 1, '0') + ":")
         val second = minute % 60
         if (second != 0L) {
             stringBuffer.append(second.toString().padStart(2, '0'))

@@ -18,8 +18,8 @@ class OverlapItemAdapter(data: ArrayList<Queue>, var itemClick:(Int)->Unit= {}) 
         holder.dataBinding?.apply {
             ivAvatar.loadHeadImage2(item.userVo?.avatar ?: "")
             // Every avatar after the first is pulled 10dp left so the avatars overlap. The first
-            // avatar keeps its layout parameters from the layout file, or has the pull cleared
-            // when its view was used before at a later position.
+            // avatar has no pull (its layout sets no margin), also when its view was used before
+            // at a later position.
             if (holder.bindingAdapterPosition != 0) {
                 // These new params replace whatever flImage had, so margins set in the layout are
                 // dropped.
@@ -31,10 +31,8 @@ class OverlapItemAdapter(data: ArrayList<Queue>, var itemClick:(Int)->Unit= {}) 
                 flImage.layoutParams = layoutParams
             } else {
                 (flImage.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-                    if (it.leftMargin == SizeUtils.dp2px(-10f)) {
-                        it.leftMargin = 0
-                        flImage.layoutParams = it
-                    }
+                    it.leftMargin = 0
+                    flImage.layoutParams = it
                 }
             }
         }
