@@ -115,9 +115,9 @@ final class Model {
     }
 
     static final class Attr {
-        int id, attrId, productId, skuId, merchantId = 1, updateAt;
+        int id, attrId, productId, skuId, merchantId = 1;
         String attrName, attrValueName;
-        long attrValueId, createAt;
+        long attrValueId, createAt, updateAt;
         boolean deleted;
     }
 

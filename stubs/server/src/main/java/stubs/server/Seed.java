@@ -169,7 +169,7 @@ final class Seed {
             a.productId = (int) id;
             a.skuId = (int) k.id;
             a.createAt = t;
-            a.updateAt = (int) (t / 1000);
+            a.updateAt = t;
             k.attrs.add(a);
             Model.Spec sp = new Model.Spec();
             sp.id = k.id;

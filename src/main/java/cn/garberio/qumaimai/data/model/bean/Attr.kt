@@ -14,5 +14,5 @@ data class Attr(
         val merchantId: Int,
         val productId: Int,
         val skuId: Int,
-        val updateAt: Int
+        val updateAt: Long
 )
