@@ -89,6 +89,13 @@ class LuckyBagJobsTest {
         settle()
         b.include.tvRight.performClick()
         TestServer.waitUntil { shown<ShareLuckyBagDialog>() != null }
+
+        // Turning the device with the prize's details open brings the screen back with them.
+        val turned = TestServer.recreate()
+        TestServer.waitUntil {
+            val restored = (TestServer.currentFragment(turned) as? BagOutFragment)?.childFragmentManager?.findFragmentByTag("AdmireSheetDialog")
+            restored is AdmireSheetDialog && restored.dialog?.isShowing == true
+        }
     }
 
     @Test

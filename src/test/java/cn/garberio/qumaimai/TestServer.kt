@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -62,13 +63,20 @@ object TestServer {
         c.disconnect()
     }
 
-    /** Starts MainActivity as a returning user (agreement already accepted) and lets it settle. */
-    fun startApp(): MainActivity {
+    /** Starts MainActivity (with [intent], if given) as a returning user (agreement already accepted) and lets it settle. */
+    fun startApp(intent: Intent? = null): MainActivity {
         host()
         CacheUtil.isFirstWindow = false
         // The app-wide view models outlive a test; an earlier test's activity would still observe them.
         running?.runCatching { pause().stop().destroy() }
-        running = Robolectric.buildActivity(MainActivity::class.java).setup()
+        running = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        runFor(300)
+        return running!!.get()
+    }
+
+    /** The running screen recreated, as when the device turns. */
+    fun recreate(): MainActivity {
+        running!!.recreate()
         runFor(300)
         return running!!.get()
     }

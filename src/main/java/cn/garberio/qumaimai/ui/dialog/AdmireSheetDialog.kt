@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import cn.garberio.jetpack.state.ResultState
 import cn.garberio.qumaimai.R
@@ -28,13 +29,21 @@ import kotlinx.coroutines.launch
  * Bottom sheet that loads a product's detail through the shared view model and renders its text in
  * a web view.
  */
-class AdmireSheetDialog(val viewModel: CasesViewModel) : BottomSheetDialogFragment() {
+class AdmireSheetDialog() : BottomSheetDialogFragment() {
+
+    lateinit var viewModel: CasesViewModel
+
+    constructor(viewModel: CasesViewModel) : this() {
+        this.viewModel = viewModel
+    }
 
     private lateinit var binding: DialogSheetAdmireViewBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogBg)
+        // Recreated by the system (rotation, process restore): the lucky-bag screen's view model.
+        if (!::viewModel.isInitialized) viewModel = ViewModelProvider(requireParentFragment())[CasesViewModel::class.java]
     }
 
     override fun onCreateView(
