@@ -123,6 +123,17 @@ class SystemJobsTest {
             val f = TestServer.currentFragment(activity)
             f is ProductDetailFragment && (f.dataBinding as FragmentProductDetailBinding).tvProductTitle.text.toString() == product.name
         }
+
+        // A notification tapped while the app is closed starts it on the order, once: not again when it comes back.
+        JPushStandIn.openNotification(activity, NotificationMessage("t", "c", "{\"targetType\":0,\"targetIds\":\"${order.id}\"}"))
+        activity = TestServer.startApp(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        TestServer.waitUntil { TestServer.currentFragment(activity) is OrderDetailFragment }
+        activity.onBackPressedDispatcher.onBackPressed()
+        TestServer.runFor(200)
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity)
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity)
+        TestServer.runFor(300)
+        assertTrue(TestServer.currentFragment(activity) is MainFragment)
     }
 
     /** The user tapping a notification: the receiver starts MainActivity, which (singleTask) gets it as a new intent. */

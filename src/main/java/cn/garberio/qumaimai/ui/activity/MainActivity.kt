@@ -112,8 +112,10 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             val targetType = intent.getIntExtra("targetType", 0)
             val targetId = intent.getStringExtra("targetId")
             RouteUtils().pushMsg(Navigation.findNavController(this, R.id.host_fragment),targetType,targetId)
+            intent.removeExtra("targetType")
         }
         RouteUtils().pushMsg2(intent, Navigation.findNavController(this, R.id.host_fragment))
+        intent.data = null
     }
 
     override fun createObserver() {
