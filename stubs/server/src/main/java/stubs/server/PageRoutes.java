@@ -2,9 +2,10 @@
  * Stand-in replacement for the shop's backend, written for local runs and tests (not the real service).
  *
  * PageRoutes: HTML pages (user policy, privacy policy, share landing page), share links, the file store
- * (PUT /files/<key> stores the body bytes, GET /files/<key> serves them back; it also holds the
- * placeholder images, the customer-service QR picture and the update apk), object-storage credentials,
- * the app version record and the customer-service contact. All URLs are built from the Host header.
+ * (PUT /files/<key> stores the body bytes, refused when its signature's key time does not hold now;
+ * GET /files/<key> serves them back; it also holds the placeholder images, the customer-service QR picture
+ * and the update apk), object-storage credentials, the app version record and the customer-service contact.
+ * All URLs are built from the Host header.
  */
 package stubs.server;
 
@@ -55,6 +56,15 @@ final class PageRoutes {
         r.pub("PUT", "files/**", q -> {
             String key = q.rest;
             if (q.body.length == 0) throw Json.fail(400, "empty body");
+            // As the object store does: a signature's q-key-time ("begin;end", epoch seconds) must hold now.
+            String auth = q.header("authorization");
+            if (auth != null && auth.contains("q-key-time=")) {
+                String[] window = auth.replaceAll(".*q-key-time=([^&]*).*", "$1").split(";");
+                long now = Store.now() / 1000;
+                if (window.length != 2 || now < Long.parseLong(window[0]) - 60 || now > Long.parseLong(window[1])) {
+                    throw Json.fail(403, "request time outside q-key-time " + String.join(";", window));
+                }
+            }
             String ct = q.header("content-type");
             if (ct != null && (ct.contains("form") || ct.startsWith("text/plain"))) ct = null;
             String url = s.putFile(key, q.body, ct);

@@ -298,8 +298,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                                     body.access,
                                     body.secret,
                                     body.sessionToken,
-                                    System.currentTimeMillis(),
-                                    (body.expiresAt?.toLongOrNull() ?: 0) * 1000
+                                    System.currentTimeMillis() / 1000,
+                                    body.expiresAt?.toLongOrNull() ?: 0
                                 )
                             }
                             return SessionQCloudCredentials("", "", "", "")
