@@ -1,5 +1,6 @@
 package cn.garberio.qumaimai.app.network
 
+import cn.garberio.qumaimai.app.util.uid
 import cn.garberio.qumaimai.data.model.bean.AddressBean
 import cn.garberio.qumaimai.data.model.bean.AlipayBindBean
 import cn.garberio.qumaimai.data.model.bean.AmountBean
@@ -696,8 +697,9 @@ interface ApiService {
     /**
      * 绑定邀请码
      */
+    @FormUrlEncoded
     @POST("v1/users/{userId}/inviteCode")
-    suspend fun bindInviteCode(@Path("inviteCode") inviteCode: String ): ResponseBody
+    suspend fun bindInviteCode(@Field("inviteCode") inviteCode: String, @Path("userId") userId: Long = uid): ResponseBody
 
     /**
      * 上报推送token
