@@ -8,7 +8,8 @@
  *   - the WebSocket at /hello (frames {luckyBagId,userId,seq,type}; answers type 1 with the box and
  *     type 2 with the queue as seen by userId, and pushes both again whenever that box changes);
  *   - GET /v1/html/user-policy, /v1/html/privacy-policy and share pages (HTML);
- *   - the file store: PUT /files/<key> (body = bytes; a signature's q-key-time must hold now) stores, GET /files/<key> serves back;
+ *   - the file store: PUT /files/<key> (body = bytes; a signature's q-key-time must hold now) stores,
+ *     GET /files/<key> serves back;
  *   - POST /notify/pay (form or query orderNum, or id): the payment notification a provider would send.
  *     Orders stay unpaid (status 0) until it is called; only tests call it.
  *
